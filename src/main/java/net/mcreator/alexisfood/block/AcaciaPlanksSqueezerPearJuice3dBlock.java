@@ -1,0 +1,174 @@
+package net.mcreator.alexisfood.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.alexisfood.init.AlexisFoodModBlocks;
+import net.mcreator.alexisfood.procedures.AcaciaPlanksSqueezerPearJuiceProcedureProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Pear-juice squeezer. It shares the orange-juice shape exactly, but right-clicking calls
+ * AcaciaPlanksSqueezerPearJuiceProcedureProcedure instead.
+ */
+public class AcaciaPlanksSqueezerPearJuice3dBlock extends FallingBlock {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public AcaciaPlanksSqueezerPearJuice3dBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 3f).m_60955_()
+				.m_60924_((state, reader, pos) -> false));
+		// Until placement sets FACING, the default state faces NORTH.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		// Saved worlds refer to the block by this id, so it has to stay stable.
+		setRegistryName("acacia_planks_squeezer_pear_juice_3d");
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * The base 4,0,4 to 12,8,12 is shared by all cases. The top piece and the small side box turn
+	 * 90 degrees per facing about 8,8, e.g. the top piece goes from x 6-10, z 5-6 for NORTH to x
+	 * 10-11, z 6-10 for EAST.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		final Vec3 offset = state.m_60824_(world, pos);
+		switch (state.m_61143_(FACING)) {
+			case NORTH:
+				return Shapes.m_83124_(m_49796_(4.0, 0.0, 4.0, 12.0, 8.0, 12.0),
+						m_49796_(6.0, 8.0, 5.0, 10.0, 9.0, 6.0), m_49796_(9.0, 1.0, 3.0, 10.0, 2.0, 4.0))
+						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			case EAST:
+				return Shapes.m_83124_(m_49796_(4.0, 0.0, 4.0, 12.0, 8.0, 12.0),
+						m_49796_(10.0, 8.0, 6.0, 11.0, 9.0, 10.0), m_49796_(12.0, 1.0, 9.0, 13.0, 2.0, 10.0))
+						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			case WEST:
+				return Shapes.m_83124_(m_49796_(4.0, 0.0, 4.0, 12.0, 8.0, 12.0),
+						m_49796_(5.0, 8.0, 6.0, 6.0, 9.0, 10.0), m_49796_(3.0, 1.0, 6.0, 4.0, 2.0, 7.0))
+						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			// Handles SOUTH and any other FACING value.
+			default:
+				return Shapes.m_83124_(m_49796_(4.0, 0.0, 4.0, 12.0, 8.0, 12.0),
+						m_49796_(6.0, 8.0, 10.0, 10.0, 9.0, 11.0), m_49796_(6.0, 1.0, 12.0, 7.0, 2.0, 13.0))
+						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 20;
+	}
+
+	@Override
+	public ItemStack getPickBlock(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		// Picking gives the ACACIA_PLANKS_SQUEEZER_3D item, not this block.
+		return new ItemStack(AlexisFoodModBlocks.ACACIA_PLANKS_SQUEEZER_3D);
+	}
+
+	@Override
+	public MaterialColor m_60590_() {
+		return MaterialColor.f_76411_;
+	}
+
+	@Override
+	public PushReaction m_5537_(BlockState state) {
+		return PushReaction.DESTROY;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// A non-empty inherited list wins outright. Only an empty one is replaced by one
+		// ACACIA_PLANKS_SQUEEZER_3D.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(AlexisFoodModBlocks.ACACIA_PLANKS_SQUEEZER_3D));
+	}
+	
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The inherited interaction result is dropped. SUCCESS is returned unconditionally after
+		// the procedure runs.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		AcaciaPlanksSqueezerPearJuiceProcedureProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+	
+
+	/**
+	 * Exists only on the client. Common or server code must not call it.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(AlexisFoodModBlocks.ACACIA_PLANKS_SQUEEZER_PEAR_JUICE_3D,
+				renderType -> renderType == RenderType.m_110457_());
+	}
+}

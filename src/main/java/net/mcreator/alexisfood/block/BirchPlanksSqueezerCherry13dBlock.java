@@ -1,0 +1,185 @@
+package net.mcreator.alexisfood.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.alexisfood.init.AlexisFoodModBlocks;
+import net.mcreator.alexisfood.procedures.BirchPlanksSqueezerCherry1ProcedureProcedure;
+import net.mcreator.alexisfood.procedures.SqueezerCherry1DropProcedureProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * A horizontally facing squeezer block built on FallingBlock. Breaking it, blowing it up and using
+ * it all hand off to the cherry 1 procedure classes.
+ */
+public class BirchPlanksSqueezerCherry13dBlock extends FallingBlock {
+	/**
+	 * The property object comes from HorizontalDirectionalBlock, so FACING only ever holds one of
+	 * the four horizontal directions.
+	 */
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public BirchPlanksSqueezerCherry13dBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0f, 14f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// Every fresh state faces NORTH until placement sets the facing.
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		// This registry name must stay unique. The sibling block is registered as
+		// "birch_planks_squeezer_cherry_23d".
+		setRegistryName("birch_planks_squeezer_cherry_13d");
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState iblockstate, BlockGetter iblockaccess, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		Vec3 offset = state.m_60824_(world, pos);
+		switch (state.m_61143_(FACING)) {
+			case NORTH :
+			// Any value not matched by the cases below gets the NORTH shape.
+			default : {
+				return Shapes.m_83110_(m_49796_(4, 0, 4, 12, 14, 12), m_49796_(9, 1, 3, 10, 2, 4)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			}
+			case EAST : {
+				return Shapes.m_83110_(m_49796_(4, 0, 4, 12, 14, 12), m_49796_(12, 1, 9, 13, 2, 10)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			}
+			case WEST : {
+				return Shapes.m_83110_(m_49796_(4, 0, 4, 12, 14, 12), m_49796_(3, 1, 6, 4, 2, 7)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			}
+			case SOUTH : {
+				return Shapes.m_83110_(m_49796_(4, 0, 4, 12, 14, 12), m_49796_(6, 1, 12, 7, 2, 13)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			}
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING is replaced, so the nub in the shape turns along with the block.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		// A non-zero value lets fire catch on this block.
+		return 20;
+	}
+
+	@Override
+	public ItemStack getPickBlock(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		// Pick-block gives the plain squeezer item, not this cherry variant.
+		return new ItemStack(AlexisFoodModBlocks.BIRCH_PLANKS_SQUEEZER_3D);
+	}
+
+	@Override
+	public MaterialColor m_60590_() {
+		return MaterialColor.f_76411_;
+	}
+
+	@Override
+	public PushReaction m_5537_(BlockState state) {
+		return PushReaction.DESTROY;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// The loot table result wins. The plain squeezer item is used only when the table yields
+		// nothing.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(AlexisFoodModBlocks.BIRCH_PLANKS_SQUEEZER_3D));
+	}
+
+	@Override
+	public boolean removedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		// The parent's removal result is returned unchanged. The drop procedure runs afterwards,
+		// whatever that result was.
+		boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		SqueezerCherry1DropProcedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
+	}
+
+	@Override
+	public void m_7592_(Level world, BlockPos pos, Explosion e) {
+		// An explosion runs the same drop procedure as player removal, after the parent handling.
+		super.m_7592_(world, pos, e);
+		SqueezerCherry1DropProcedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The parent's result is discarded. This always reports SUCCESS after running the
+		// procedure, with no side check here.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		BirchPlanksSqueezerCherry1ProcedureProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(AlexisFoodModBlocks.BIRCH_PLANKS_SQUEEZER_CHERRY_13D, renderType -> renderType == RenderType.m_110457_());
+	}
+}

@@ -1,0 +1,185 @@
+package net.mcreator.alexisfood.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.alexisfood.init.AlexisFoodModBlocks;
+import net.mcreator.alexisfood.procedures.BirchPlanksSqueezerLemonProcedureProcedure;
+import net.mcreator.alexisfood.procedures.SqueezerLemonDropProcedureProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Lemon-filled birch squeezer. It extends FallingBlock and faces one of four horizontal
+ * directions.
+ */
+public class BirchPlanksSqueezerLemon3dBlock extends FallingBlock {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public BirchPlanksSqueezerLemon3dBlock() {
+		// Destroy time 0 with explosion resistance 14. The lambda answers false everywhere.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0f, 14f).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+
+		// A state that placement has not set faces NORTH.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+
+		setRegistryName("birch_planks_squeezer_lemon_3d");
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState bs, BlockGetter br, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		Vec3 offset = state.m_60824_(world, pos);
+		// Each case is the NORTH layout rotated about the centre. The spout at x 9..10, z 3..4
+		// turns into x 12..13, z 9..10 for EAST and x 3..4, z 6..7 for WEST.
+		switch (state.m_61143_(FACING)) {
+		case NORTH:
+			// Units are sixteenths. The body is 8x14x8 pixels, so it reaches 0.875 of the block's
+			// height, with a one-pixel spout at y 1..2.
+			return Shapes.m_83110_(m_49796_(4, 0, 4, 12, 14, 12), m_49796_(9, 1, 3, 10, 2, 4)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		case EAST:
+			return Shapes.m_83110_(m_49796_(4, 0, 4, 12, 14, 12), m_49796_(12, 1, 9, 13, 2, 10)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		case WEST:
+			return Shapes.m_83110_(m_49796_(4, 0, 4, 12, 14, 12), m_49796_(3, 1, 6, 4, 2, 7)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		// SOUTH and any unmatched value land here.
+		default:
+			return Shapes.m_83110_(m_49796_(4, 0, 4, 12, 14, 12), m_49796_(6, 1, 12, 7, 2, 13)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The front is turned toward the player by taking the opposite of their horizontal facing.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 20;
+	}
+
+	@Override
+	public ItemStack getPickBlock(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		// Picking this block yields the empty squeezer item.
+		return new ItemStack(AlexisFoodModBlocks.BIRCH_PLANKS_SQUEEZER_3D);
+	}
+
+	@Override
+	public MaterialColor m_60590_() {
+		return MaterialColor.f_76411_;
+	}
+
+	@Override
+	public PushReaction m_5537_(BlockState state) {
+		// A piston push destroys the block rather than moving it.
+		return PushReaction.DESTROY;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// Only the render type the predicate matches is accepted for this block.
+		ItemBlockRenderTypes.setRenderLayer(AlexisFoodModBlocks.BIRCH_PLANKS_SQUEEZER_LEMON_3D,
+				renderType -> renderType == RenderType.m_110457_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Loot-table drops are kept when present. An empty list is replaced by one empty squeezer.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(AlexisFoodModBlocks.BIRCH_PLANKS_SQUEEZER_3D));
+	}
+
+	@Override
+	public boolean removedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		// The drop procedure runs after the parent removal every time, independent of retval and
+		// willHarvest.
+		SqueezerLemonDropProcedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
+	}
+
+	@Override
+	public void m_7592_(Level world, BlockPos pos, Explosion e) {
+		super.m_7592_(world, pos, e);
+		// After the parent explosion handling, the same drop procedure runs.
+		SqueezerLemonDropProcedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The parent's answer is discarded. The procedure receives the clicking entity, and
+		// SUCCESS is always returned.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		BirchPlanksSqueezerLemonProcedureProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+
+}

@@ -1,0 +1,190 @@
+package net.mcreator.alexisfood.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.alexisfood.init.AlexisFoodModBlocks;
+import net.mcreator.alexisfood.procedures.BirchPlanksSqueezerLemonJuiceProcedureProcedure;
+import net.mcreator.alexisfood.procedures.SqueezerLemonDropProcedureProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Horizontally facing squeezer holding lemon juice. As a FallingBlock it can fall when
+ * unsupported. Breaking it by hand or by explosion also runs the lemon drop procedure. Picking it
+ * or the loot fallback gives the base birch squeezer item.
+ */
+public class BirchPlanksSqueezerLemonJuice3dBlock extends FallingBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public BirchPlanksSqueezerLemonJuice3dBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0f, 14f).m_60955_().m_60924_((bs, br, bp) -> {
+			return false;
+		}));
+		// The default state faces NORTH, which the shape switch handles in its default branch.
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		// This name is the block's saved identity, so changing it stops existing worlds from
+		// finding these blocks.
+		setRegistryName("birch_planks_squeezer_lemon_juice_3d");
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The offset is applied to the whole union at the end, so all three boxes shift together.
+		Vec3 offset = state.m_60824_(world, pos);
+		// The first box is the same for every facing and the other two turn with FACING. Opposite
+		// facings mirror across 16. For example, the EAST spout at x 12–13 becomes the WEST spout
+		// at x 3–4 (12 + 4 = 16, 13 + 3 = 16).
+		switch ((Direction) state.m_61143_(FACING)) {
+			case EAST :
+				return Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 8, 12), Block.m_49796_(12, 1, 9, 13, 2, 10), Block.m_49796_(10, 8, 6, 11, 9, 10)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			case WEST :
+				return Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 8, 12), Block.m_49796_(3, 1, 6, 4, 2, 7), Block.m_49796_(5, 8, 6, 6, 9, 10)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			case SOUTH :
+				return Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 8, 12), Block.m_49796_(6, 1, 12, 7, 2, 13), Block.m_49796_(6, 8, 10, 10, 9, 11)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			// NORTH, the default facing, is handled here.
+			default :
+				return Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 8, 12), Block.m_49796_(9, 1, 3, 10, 2, 4), Block.m_49796_(6, 8, 5, 10, 9, 6)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING must stay registered, because the constructor, placement, rotation, mirror and
+		// shape code all read or set it.
+		builder.m_61104_(new Property[]{FACING});
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 20;
+	}
+
+	@Override
+	public ItemStack getPickBlock(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		// Every squeezer variant picks as the base squeezer item, not as this juice state.
+		return new ItemStack(AlexisFoodModBlocks.BIRCH_PLANKS_SQUEEZER_3D);
+	}
+
+	@Override
+	public MaterialColor m_60590_() {
+		return MaterialColor.f_76411_;
+	}
+
+	@Override
+	public PushReaction m_5537_(BlockState state) {
+		return PushReaction.DESTROY;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// Any non-empty loot table result is returned as is. Only an empty result falls back to
+		// one base squeezer.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(AlexisFoodModBlocks.BIRCH_PLANKS_SQUEEZER_3D));
+	}
+
+	@Override
+	public boolean removedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		// The drop procedure runs after super whatever super returned, and that result is passed
+		// back unchanged.
+		boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		SqueezerLemonDropProcedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
+	}
+
+	@Override
+	public void m_7592_(Level world, BlockPos pos, Explosion e) {
+		// This runs the same drop procedure as a player break, after the superclass handling.
+		super.m_7592_(world, pos, e);
+		SqueezerLemonDropProcedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The superclass result is ignored, and this always reports SUCCESS whatever the procedure
+		// did.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		// The procedure only receives the level, the block's integer coordinates and the player.
+		// The hand and the hit point are not passed.
+		BirchPlanksSqueezerLemonJuiceProcedureProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * This is client-only, so calling it from server-side code fails because the annotated client
+	 * classes are absent there.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(AlexisFoodModBlocks.BIRCH_PLANKS_SQUEEZER_LEMON_JUICE_3D, renderType -> renderType == RenderType.m_110457_());
+	}
+}

@@ -1,0 +1,115 @@
+package net.mcreator.alexisfood.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.alexisfood.init.AlexisFoodModBlocks;
+import net.mcreator.alexisfood.init.AlexisFoodModItems;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * The fallback drop and FACING's two footprints are this falling block's only state-dependent
+ * behaviour.
+ */
+public class BreadRabbit3dBlock extends FallingBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public BreadRabbit3dBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76287_).m_60918_(SoundType.f_56745_).m_60913_(0f, 1f).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH. This works only because m_7926_ declares FACING.
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		setRegistryName("bread_rabbit_3d");
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		Vec3 offset = state.m_60824_(world, pos);
+		// NORTH and any unlisted facing share a 6 by 10 box (5..11 by 3..13). EAST and WEST swap
+		// those spans to 10 by 6, so a quarter turn turns the footprint. Every box is 5 high and
+		// shifted by the offset vector.
+		switch (state.m_61143_(FACING)) {
+			case NORTH:
+				return m_49796_(5, 0, 3, 11, 5, 13).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			case EAST:
+				return m_49796_(3, 0, 5, 13, 5, 11).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			case WEST:
+				return m_49796_(3, 0, 5, 13, 5, 11).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			default:
+				return m_49796_(5, 0, 3, 11, 5, 13).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING must be declared here, since the constructor, shape, rotate, mirror and placement
+		// code all set or read it.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirroring is applied as the rotation the mirror yields for the current facing.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// The rabbit item is only a fallback. Any non-empty result from the parent wins, and the
+		// fallback list is immutable.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(AlexisFoodModItems.BREAD_RABBIT));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// This runs on the client side only, after BREAD_RABBIT_3D is assigned. The predicate
+		// accepts exactly one render type.
+		ItemBlockRenderTypes.setRenderLayer(AlexisFoodModBlocks.BREAD_RABBIT_3D, renderType -> renderType == RenderType.m_110457_());
+	}
+}

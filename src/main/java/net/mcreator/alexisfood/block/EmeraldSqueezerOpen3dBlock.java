@@ -1,0 +1,165 @@
+package net.mcreator.alexisfood.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.alexisfood.init.AlexisFoodModBlocks;
+import net.mcreator.alexisfood.procedures.EmeraldSqueezerOpenProcedureProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * A falling block that uses the horizontal FACING property. Right-clicking it hands control to
+ * EmeraldSqueezerOpenProcedureProcedure, and any drop or pick action yields the base
+ * EMERALD_SQUEEZER_3D item.
+ */
+public class EmeraldSqueezerOpen3dBlock extends FallingBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public EmeraldSqueezerOpen3dBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 6f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH. Placement replaces that with the direction taken from the
+		// placement context.
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		// This string is the block's registry id and must stay unique across the mod's blocks.
+		// Changing it detaches blocks already placed under the old id.
+		setRegistryName("emerald_squeezer_open_3d");
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The offset comes from the block state at this position. The shape is shifted by it
+		// afterwards, so the outline stays aligned with the rendered model.
+		Vec3 offset = state.m_60824_(world, pos);
+		// The 4..12 body box is the same for every facing. Only the small one-pixel box moves, and
+		// each case must keep it on the side that matches the rotated model.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH :
+				return Shapes.m_83110_(m_49796_(4, 0, 4, 12, 14, 12), m_49796_(9, 1, 3, 10, 2, 4)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			case EAST :
+				return Shapes.m_83110_(m_49796_(4, 0, 4, 12, 14, 12), m_49796_(12, 1, 9, 13, 2, 10)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			case WEST :
+				return Shapes.m_83110_(m_49796_(4, 0, 4, 12, 14, 12), m_49796_(3, 1, 6, 4, 2, 7)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			case SOUTH :
+			// SOUTH shares this branch with default, so the switch always returns a shape.
+			default :
+				return Shapes.m_83110_(m_49796_(4, 0, 4, 12, 14, 12), m_49796_(6, 1, 12, 7, 2, 13)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The direction comes from the placement context, so facing depends on how the block was
+		// placed rather than on a fixed side.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public ItemStack getPickBlock(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		// Pick-block gives the base squeezer item, not an item for this open variant.
+		return new ItemStack(AlexisFoodModBlocks.EMERALD_SQUEEZER_3D);
+	}
+
+	@Override
+	public MaterialColor m_60590_() {
+		return MaterialColor.f_76369_;
+	}
+
+	@Override
+	public PushReaction m_5537_(BlockState state) {
+		return PushReaction.DESTROY;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// The block's own loot table wins if it yields anything. The fallback below applies only
+		// when that list is empty.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// With no loot table result, breaking any squeezer variant returns exactly one base
+		// squeezer.
+		return Collections.singletonList(new ItemStack(AlexisFoodModBlocks.EMERALD_SQUEEZER_3D));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The parent's result is discarded. Whatever it returns, this method reports SUCCESS after
+		// the procedure has run.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		// Only the block coordinates and the player reach the procedure. The hit position and face
+		// read above are not passed on.
+		EmeraldSqueezerOpenProcedureProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// Client-only, so it must be called from client-side setup. The predicate accepts exactly
+		// one render type and rejects all others.
+		ItemBlockRenderTypes.setRenderLayer(AlexisFoodModBlocks.EMERALD_SQUEEZER_OPEN_3D, renderType -> renderType == RenderType.m_110457_());
+	}
+}

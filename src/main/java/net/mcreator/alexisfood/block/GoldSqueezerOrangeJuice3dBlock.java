@@ -1,0 +1,168 @@
+package net.mcreator.alexisfood.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.alexisfood.init.AlexisFoodModBlocks;
+import net.mcreator.alexisfood.procedures.GoldSqueezerOrangeJuiceProcedureProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Falling block whose only state property is FACING. It shares its shapes, drops and pick stack
+ * with the pear juice variant. Only the registry id, the use procedure and the render registration
+ * differ.
+ */
+public class GoldSqueezerOrangeJuice3dBlock extends FallingBlock {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public GoldSqueezerOrangeJuice3dBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 6f).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// The default faces north. NORTH is also the case the shape switch falls back to.
+		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		// Existing worlds store the block under this id, so renaming it loses placed blocks.
+		setRegistryName("gold_squeezer_orange_juice_3d");
+	}
+
+	@Override
+	public boolean m_7420_(BlockState blockstate, BlockGetter iblockaccess, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		Vec3 offset = state.m_60824_(world, pos);
+		// Each case is the NORTH set turned about the block centre (8, 8). For example, the side
+		// box at x 9–10, z 3–4 becomes x 12–13, z 9–10 for EAST (x' = 16 - z, z' = x). Change all
+		// four cases together.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH :
+			default :
+				// The union is an 8 by 8 by 8 base, a thin plate on top and a one-pixel side box.
+				// The result is shifted by the vector the state gives for this position.
+				return Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 8, 12), Block.m_49796_(6, 8, 5, 10, 9, 6), Block.m_49796_(9, 1, 3, 10, 2, 4))
+						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			case EAST :
+				return Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 8, 12), Block.m_49796_(10, 8, 6, 11, 9, 10), Block.m_49796_(12, 1, 9, 13, 2, 10))
+						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			case WEST :
+				return Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 8, 12), Block.m_49796_(5, 8, 6, 6, 9, 10), Block.m_49796_(3, 1, 6, 4, 2, 7))
+						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			case SOUTH :
+				return Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 8, 12), Block.m_49796_(6, 8, 10, 10, 9, 11), Block.m_49796_(6, 1, 12, 7, 2, 13))
+						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING is the only property, so rotating and mirroring only have to remap it.
+		builder.m_61104_(new Property[]{FACING});
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Placement sets FACING from the context, so NORTH only holds where no placement context
+		// applies.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	public ItemStack getPickBlock(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		// Every squeezer variant picks as the GOLD_SQUEEZER_3D stack, not as this block.
+		return new ItemStack(AlexisFoodModBlocks.GOLD_SQUEEZER_3D);
+	}
+
+	@Override
+	public MaterialColor m_60590_() {
+		return MaterialColor.f_76366_;
+	}
+
+	@Override
+	public PushReaction m_5537_(BlockState state) {
+		// Pistons break this block rather than move it.
+		return PushReaction.DESTROY;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Any loot from super is returned as is. The single GOLD_SQUEEZER_3D stack is used only
+		// when that list is empty.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(AlexisFoodModBlocks.GOLD_SQUEEZER_3D));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+
+		InteractionResult retval = super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		// Only the block coordinates and the player reach the procedure. Hand, hit point and face
+		// do not.
+		GoldSqueezerOrangeJuiceProcedureProcedure.execute(world, x, y, z, entity);
+		// Every use reports SUCCESS, whatever super or the procedure did.
+		return InteractionResult.SUCCESS;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(AlexisFoodModBlocks.GOLD_SQUEEZER_ORANGE_JUICE_3D, renderType -> renderType == RenderType.m_110457_());
+	}
+}

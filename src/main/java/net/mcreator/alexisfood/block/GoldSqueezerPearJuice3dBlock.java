@@ -1,0 +1,165 @@
+package net.mcreator.alexisfood.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.alexisfood.init.AlexisFoodModBlocks;
+import net.mcreator.alexisfood.procedures.GoldSqueezerPearJuiceProcedureProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Falling block with FACING as its sole property. Its shapes, drops and pick stack match the
+ * orange juice variant. It differs only in registry id, use procedure and render registration.
+ */
+public class GoldSqueezerPearJuice3dBlock extends FallingBlock {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public GoldSqueezerPearJuice3dBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 6f).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// The initial state faces north, the same direction the shape switch defaults to.
+		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		// This id is what saved worlds use, so changing it drops placed blocks.
+		setRegistryName("gold_squeezer_pear_juice_3d");
+	}
+
+	@Override
+	public boolean m_7420_(BlockState blockstate, BlockGetter iblockaccess, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		Vec3 offset = state.m_60824_(world, pos);
+		// Each case is the NORTH boxes rotated about (8, 8). For example, the top plate at x 6–10,
+		// z 5–6 becomes x 5–6, z 6–10 for WEST (x' = z, z' = 16 - x). Keep all four cases
+		// consistent.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH :
+			default :
+				// This is a three-box union: base, top plate and side box. It is shifted by the
+				// offset taken from the state.
+				return Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 8, 12), Block.m_49796_(6, 8, 5, 10, 9, 6), Block.m_49796_(9, 1, 3, 10, 2, 4))
+						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			case EAST :
+				return Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 8, 12), Block.m_49796_(10, 8, 6, 11, 9, 10), Block.m_49796_(12, 1, 9, 13, 2, 10))
+						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			case WEST :
+				return Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 8, 12), Block.m_49796_(5, 8, 6, 6, 9, 10), Block.m_49796_(3, 1, 6, 4, 2, 7))
+						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			case SOUTH :
+				return Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 8, 12), Block.m_49796_(6, 8, 10, 10, 9, 11), Block.m_49796_(6, 1, 12, 7, 2, 13))
+						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// Rotation and mirroring only need to remap FACING, because nothing else is registered.
+		builder.m_61104_(new Property[]{FACING});
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The placement context decides FACING when the block is placed.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	public ItemStack getPickBlock(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		// Picking yields the GOLD_SQUEEZER_3D stack, as for every squeezer variant.
+		return new ItemStack(AlexisFoodModBlocks.GOLD_SQUEEZER_3D);
+	}
+
+	@Override
+	public MaterialColor m_60590_() {
+		return MaterialColor.f_76366_;
+	}
+
+	@Override
+	public PushReaction m_5537_(BlockState state) {
+		// Pistons destroy this block rather than pushing it.
+		return PushReaction.DESTROY;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// A non-empty list from super is returned untouched. The GOLD_SQUEEZER_3D stack is only
+		// the fallback for an empty list.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(AlexisFoodModBlocks.GOLD_SQUEEZER_3D));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+
+		InteractionResult retval = super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		// The procedure sees block coordinates and the player, never the hand or hit data.
+		GoldSqueezerPearJuiceProcedureProcedure.execute(world, x, y, z, entity);
+		// SUCCESS is returned on every use, independent of super and the procedure.
+		return InteractionResult.SUCCESS;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(AlexisFoodModBlocks.GOLD_SQUEEZER_PEAR_JUICE_3D, renderType -> renderType == RenderType.m_110457_());
+	}
+}

@@ -1,0 +1,255 @@
+package net.mcreator.alexisfood.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.alexisfood.init.AlexisFoodModBlocks;
+import net.mcreator.alexisfood.procedures.OakPlanksSqueezerLemonProcedureProcedure;
+import net.mcreator.alexisfood.procedures.SqueezerLemonDropProcedureProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * The lemon stage of the squeezer. It is picked and dropped as the base squeezer item, and its
+ * only state property is FACING.
+ */
+public class OakPlanksSqueezerLemon3dBlock extends FallingBlock {
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    public OakPlanksSqueezerLemon3dBlock() {
+        super(
+                BlockBehaviour.Properties
+                    .m_60939_(Material.f_76320_)
+                    .m_60918_(SoundType.f_56736_)
+                    .m_60913_(1F, 3F)
+                    .m_60955_()
+                    .m_60924_((bs, br, bp) -> false)
+        );
+        
+        // The default state faces NORTH, so the NORTH shape applies whenever no placement context
+        // set FACING.
+        m_49959_(f_49792_.m_61090_()
+            .m_61124_(FACING, Direction.NORTH)
+        );
+
+        setRegistryName("oak_planks_squeezer_lemon_3d");
+    }
+
+    @Override
+    public ItemStack getPickBlock(BlockState _state, HitResult _target, BlockGetter _world, BlockPos _pos, Player _player) {
+        // Picking yields the base squeezer item rather than this stage.
+        return new ItemStack(AlexisFoodModBlocks.OAK_PLANKS_SQUEEZER_3D);
+    }
+
+    @Override
+    public boolean removedByPlayer(
+            BlockState blockstate,
+            Level world,
+            BlockPos pos,
+            Player entity,
+            boolean willHarvest,
+            FluidState fluid
+    ) {
+        // The inherited removal runs first, and its result is returned unchanged. The lemon drop
+        // procedure runs afterwards in every case, including when removal reported false.
+        boolean retval =
+                super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+        SqueezerLemonDropProcedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+        return retval;
+    }
+
+    @Override
+    public void m_7592_(Level world, BlockPos pos, Explosion e) {
+        super.m_7592_(world, pos, e);
+        SqueezerLemonDropProcedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+    }
+
+    @Override
+    public InteractionResult m_6227_(
+        BlockState blockstate,
+        Level world,
+        BlockPos pos,
+        Player entity,
+        InteractionHand hand,
+        BlockHitResult hit
+    ) {
+        // The inherited result is discarded. The procedure runs on every use with the integer
+        // block coordinates and the player, and SUCCESS is always returned.
+        super.m_6227_(blockstate, world, pos, entity, hand, hit);
+
+        int x = pos.m_123341_();
+        int y = pos.m_123342_();
+        int z = pos.m_123343_();
+        double hitX = hit.m_82450_().f_82479_;
+        double hitY = hit.m_82450_().f_82480_;
+        double hitZ = hit.m_82450_().f_82481_;
+        Direction direction = hit.m_82434_();
+
+        OakPlanksSqueezerLemonProcedureProcedure.execute(world, x, y, z, entity);
+        return InteractionResult.SUCCESS;
+    }
+
+    /**
+     * FACING must be declared in the state definition, because the constructor and placement both
+     * set it.
+     */
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(FACING);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext ctx) {
+        // The placed state is the default state with FACING derived from the placement context.
+        return m_49966_().m_61124_(FACING, ctx.m_8125_().m_122424_());
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState bs, Rotation rot) {
+        return bs.m_61124_(FACING, rot.m_55954_(bs.m_61143_(FACING)));
+    }
+
+    /**
+     * Mirroring becomes a rotation derived from the mirror and the current FACING, so only FACING
+     * changes.
+     */
+    @Override
+    public BlockState m_6943_(BlockState bs, Mirror mirror) {
+        return bs.m_60717_(mirror.m_54846_(bs.m_61143_(FACING)));
+    }
+
+    /**
+     * Pistons destroy this block instead of moving it.
+     */
+    @Override
+    public PushReaction m_5537_(BlockState _st) {
+        return PushReaction.DESTROY;
+    }
+
+    /**
+     * Client-only. The predicate matches exactly one render type by identity, and the block field
+     * must be registered before this runs.
+     */
+    @OnlyIn(Dist.CLIENT)
+    public static void registerRenderLayer() {
+        ItemBlockRenderTypes.setRenderLayer(
+                AlexisFoodModBlocks.OAK_PLANKS_SQUEEZER_LEMON_3D,
+                renderType -> renderType == RenderType.m_110457_()
+        );
+    }
+
+    @Override
+    public MaterialColor m_60590_() {
+        return MaterialColor.f_76411_; 
+    }
+
+    @Override
+    public boolean m_7420_(BlockState _st, BlockGetter _lw, BlockPos _pos) {
+        return true;
+    }
+    
+    @Override
+    public int m_7753_(BlockState _st, BlockGetter _rd, BlockPos _pos) {
+        return 0;
+    }
+    
+    /**
+     * Flammability is 20 for every state, face and position.
+     */
+    @Override
+    public int getFlammability(BlockState _st, BlockGetter world, BlockPos pos, Direction _face) {
+        return 20;
+    }
+    
+    /**
+     * The shape is a body at 4..12 on x and z and 0..14 in height, plus a one-unit nub just
+     * outside the facing edge. Both are shifted together by the state's offset.
+     */
+    @Override
+    public VoxelShape m_5940_(
+            BlockState bs,
+            BlockGetter world,
+            BlockPos pos,
+            CollisionContext ctx
+    ) {
+        Vec3 offset = bs.m_60824_(world, pos);
+        return switch (bs.m_61143_(FACING)) {
+            // The NORTH nub sits at x 9..10, z 3..4. Each other case turns it a quarter about (8,
+            // 8) with (x, z) becoming (16 - z, x), which gives x 12..13, z 9..10 for EAST.
+            case NORTH -> Shapes
+                .m_83110_(
+                    m_49796_(4.0, 0.0, 4.0, 12.0, 14.0, 12.0),
+                    m_49796_(9.0, 1.0, 3.0, 10.0, 2.0, 4.0)
+                )
+                .m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+
+            case EAST -> Shapes
+                .m_83110_(
+                    m_49796_(4.0, 0.0, 4.0, 12.0, 14.0, 12.0),
+                    m_49796_(12.0, 1.0, 9.0, 13.0, 2.0, 10.0)
+                )
+                .m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+
+            case WEST -> Shapes
+                .m_83110_(
+                    m_49796_(4.0, 0.0, 4.0, 12.0, 14.0, 12.0),
+                    m_49796_(3.0, 1.0, 6.0, 4.0, 2.0, 7.0)
+                )
+                .m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+
+            // This branch covers SOUTH and anything not matched above, with the nub at x 6..7, z
+            // 12..13.
+            default -> Shapes
+                    .m_83110_(
+                            m_49796_(4.0, 0.0, 4.0, 12.0, 14.0, 12.0),
+                            m_49796_(6.0, 1.0, 12.0, 7.0, 2.0, 13.0)
+                    )
+                    .m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+        };
+    }
+
+    /**
+     * The fallback of one base squeezer applies only to an empty inherited drop list. A non-empty
+     * list is returned untouched, and the fallback list is immutable.
+     */
+    @Override
+    public List<ItemStack> m_7381_(BlockState _st, LootContext.Builder _ctx) {
+        List<ItemStack> dropsOriginal = super.m_7381_(_st, _ctx);
+        return dropsOriginal.isEmpty()
+            ? Collections.singletonList(new ItemStack(AlexisFoodModBlocks.OAK_PLANKS_SQUEEZER_3D))
+            : dropsOriginal;
+    }
+}

@@ -1,0 +1,188 @@
+package net.mcreator.alexisfood.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.alexisfood.init.AlexisFoodModBlocks;
+import net.mcreator.alexisfood.procedures.SqueezerPearDropProcedureProcedure;
+import net.mcreator.alexisfood.procedures.WhiteSqueezerPearProcedureProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Falling, directional pear-loaded squeezer. Unlike the juice variants, it hands removal by a
+ * player and by explosion to a drop procedure.
+ */
+public class WhiteSqueezerPear3dBlock extends FallingBlock {
+
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    public WhiteSqueezerPear3dBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 6f).m_60955_()
+                .m_60924_((bs, br, bp) -> false));
+        // NORTH is only the default. Placement replaces FACING.
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        setRegistryName("white_squeezer_pear_3d");
+    }
+
+    public boolean m_7420_(BlockState bs, BlockGetter br, BlockPos bp) {
+        return true;
+    }
+
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    /**
+     * There are two boxes: a single tall base (height 14, against 8 on the juice variants) and one
+     * small box that moves with FACING. For example, it sits at x 9–10, z 3–4 for NORTH and at x
+     * 3–4, z 6–7 for WEST.
+     */
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // The offset shifts both boxes together.
+        final Vec3 offset = state.m_60824_(world, pos);
+        switch ((Direction) state.m_61143_(FACING)) {
+            case NORTH: {
+                return Shapes.m_83110_(m_49796_(4.0, 0.0, 4.0, 12.0, 14.0, 12.0), m_49796_(9.0, 1.0, 3.0, 10.0, 2.0, 4.0)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+            }
+            case EAST: {
+                return Shapes.m_83110_(m_49796_(4.0, 0.0, 4.0, 12.0, 14.0, 12.0), m_49796_(12.0, 1.0, 9.0, 13.0, 2.0, 10.0)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+            }
+            case WEST: {
+                return Shapes.m_83110_(m_49796_(4.0, 0.0, 4.0, 12.0, 14.0, 12.0), m_49796_(3.0, 1.0, 6.0, 4.0, 2.0, 7.0)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+            }
+            // SOUTH and any other unmatched facing land here.
+            default: {
+                return Shapes.m_83110_(m_49796_(4.0, 0.0, 4.0, 12.0, 14.0, 12.0), m_49796_(6.0, 1.0, 12.0, 7.0, 2.0, 13.0)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+            }
+        }
+    }
+
+    /**
+     * FACING must be declared here for the constructor and placement to set it.
+     */
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(FACING);
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    /**
+     * The base squeezer is picked, not this loaded variant.
+     */
+    @Override
+    public ItemStack getPickBlock(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+        return new ItemStack(AlexisFoodModBlocks.WHITE_SQUEEZER_3D);
+    }
+
+    @Override
+    public MaterialColor m_60590_() {
+        return MaterialColor.f_76372_;
+    }
+
+    @Override
+    public PushReaction m_5537_(BlockState state) {
+        return PushReaction.DESTROY;
+    }
+
+    /**
+     * This falls back to one base squeezer only when the parent list is empty. Otherwise the
+     * parent's drops are used as they are.
+     */
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(AlexisFoodModBlocks.WHITE_SQUEEZER_3D));
+    }
+
+    /**
+     * The drop procedure runs after the parent removal, whether or not that returned true. The
+     * parent's value is passed back unchanged.
+     */
+    @Override
+    public boolean removedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+        boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+        SqueezerPearDropProcedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+        return retval;
+    }
+
+    @Override
+    public void m_7592_(Level world, BlockPos pos, Explosion e) {
+        super.m_7592_(world, pos, e);
+        SqueezerPearDropProcedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+    }
+
+    @Override
+    public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+        // The parent's result is ignored, and SUCCESS is returned on every call.
+        super.m_6227_(blockstate, world, pos, entity, hand, hit);
+        int x = pos.m_123341_();
+        int y = pos.m_123342_();
+        int z = pos.m_123343_();
+        double hitX = hit.m_82450_().f_82479_;
+        double hitY = hit.m_82450_().f_82480_;
+        double hitZ = hit.m_82450_().f_82481_;
+        Direction direction = hit.m_82434_();
+
+        // The procedure receives the block's integer position and the player only.
+        WhiteSqueezerPearProcedureProcedure.execute(world, x, y, z, entity);
+        return InteractionResult.SUCCESS;
+    }
+
+    /**
+     * This is client-only. The block renders in a single render type.
+     */
+    @OnlyIn(Dist.CLIENT)
+    public static void registerRenderLayer() {
+        ItemBlockRenderTypes.setRenderLayer(AlexisFoodModBlocks.WHITE_SQUEEZER_PEAR_3D, renderType -> renderType == RenderType.m_110457_());
+    }
+}

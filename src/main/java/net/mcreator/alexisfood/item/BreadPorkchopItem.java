@@ -1,0 +1,16 @@
+package net.mcreator.alexisfood.item;
+
+import net.mcreator.alexisfood.init.AlexisFoodModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BreadPorkchopItem extends Item {
+	public BreadPorkchopItem() {
+		// Identical to BreadBeefItem, so only the registry name below tells these two breads
+		// apart.
+		super(new Item.Properties().m_41491_(AlexisFoodModTabs.TAB_ALEXIS_64_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(13).m_38758_(18.8f).m_38767_()));
+		setRegistryName("bread_porkchop");
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.alexisfood.item;
+
+import net.mcreator.alexisfood.init.AlexisFoodModBlocks;
+import net.mcreator.alexisfood.init.AlexisFoodModTabs;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class GlassCup1WaterItem extends Item {
+
+	public GlassCup1WaterItem() {
+		super(new Item.Properties().m_41491_(AlexisFoodModTabs.TAB_ALEXIS_64_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.2f).m_38765_().m_38767_()));
+		setRegistryName("glass_cup_1_water");
+	}
+
+	/**
+	 * Takes 48 ticks to drink, three times as long as HalfBreadItem's 16.
+	 */
+	public int m_8105_(ItemStack stack) {
+		return 48;
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	/**
+	 * The parent call uses up the drink first. If the stack is then empty, the glass cup takes its
+	 * place in the hand. Otherwise the cup goes into the inventory, or is dropped when it cannot
+	 * be added, unless f_35937_ is set.
+	 */
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(AlexisFoodModBlocks.GLASS_CUP_13D);
+		super.m_5922_(itemstack, world, entity);
+		if (itemstack.m_41619_()) {
+			return retval;
+		}
+		if (entity instanceof Player player) {
+			if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval)) {
+				player.m_36176_(retval, false);
+			}
+		}
+		return itemstack;
+	}
+}

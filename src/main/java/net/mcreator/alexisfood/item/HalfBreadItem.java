@@ -1,0 +1,24 @@
+package net.mcreator.alexisfood.item;
+
+import net.mcreator.alexisfood.init.AlexisFoodModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class HalfBreadItem extends Item {
+
+	public HalfBreadItem() {
+		super(new Item.Properties().m_41491_(AlexisFoodModTabs.TAB_ALEXIS_64_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.6f).m_38767_()));
+		setRegistryName("half_bread");
+	}
+
+	/**
+	 * 16 ticks is half the usual 32-tick eating time, so a half loaf is eaten twice as fast as
+	 * normal food.
+	 */
+	public int m_8105_(ItemStack stack) {
+		return 16;
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.alexisfood.procedures;
+
+import net.mcreator.alexisfood.init.AlexisFoodModBlocks;
+import net.mcreator.alexisfood.init.AlexisFoodModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Swaps BREAD_CHICKEN and the BREAD_CHICKEN_3D item, one for one, whichever form the entity holds.
+ */
+public class BreadChickenKeyProcedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Non-living entities are compared through ItemStack.f_41583_. BREAD_CHICKEN is tested
+		// first, so holding both forms converts it. The else-if prevents swapping back in the same
+		// call.
+		if ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == AlexisFoodModItems.BREAD_CHICKEN
+				|| (entity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_).m_41720_() == AlexisFoodModItems.BREAD_CHICKEN) {
+			// Only players change; other living entities match and nothing happens. The predicate
+			// matches by item alone.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(AlexisFoodModItems.BREAD_CHICKEN);
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			// Removing first can free a slot for the replacement.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(AlexisFoodModBlocks.BREAD_CHICKEN_3D);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		} else if ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == AlexisFoodModBlocks.BREAD_CHICKEN_3D.m_5456_()
+				|| (entity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_).m_41720_() == AlexisFoodModBlocks.BREAD_CHICKEN_3D.m_5456_()) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(AlexisFoodModBlocks.BREAD_CHICKEN_3D);
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(AlexisFoodModItems.BREAD_CHICKEN);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

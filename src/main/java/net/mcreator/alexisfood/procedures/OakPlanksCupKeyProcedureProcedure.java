@@ -1,0 +1,48 @@
+package net.mcreator.alexisfood.procedures;
+
+import net.mcreator.alexisfood.init.AlexisFoodModBlocks;
+import net.mcreator.alexisfood.init.AlexisFoodModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Toggles between the OAK_PLANKS_CUP block and OAK_PLANKS_CUP_THROWABLE, trading one item for one
+ * item.
+ */
+public class OakPlanksCupKeyProcedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Items are compared with ==, so any stack of that exact registered object matches,
+		// whatever its count or other data.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlexisFoodModBlocks.OAK_PLANKS_CUP.m_5456_()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AlexisFoodModBlocks.OAK_PLANKS_CUP.m_5456_()) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(AlexisFoodModBlocks.OAK_PLANKS_CUP);
+				// Removal comes first so a stack of one frees its slot before the replacement is
+				// added.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _setItem) {
+				ItemStack _setstack = new ItemStack(AlexisFoodModItems.OAK_PLANKS_CUP_THROWABLE);
+				_setstack.m_41764_(1);
+				// Anything that does not fit is dropped by giveItemToPlayer.
+				ItemHandlerHelper.giveItemToPlayer(_setItem, _setstack);
+			}
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlexisFoodModItems.OAK_PLANKS_CUP_THROWABLE
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AlexisFoodModItems.OAK_PLANKS_CUP_THROWABLE) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(AlexisFoodModItems.OAK_PLANKS_CUP_THROWABLE);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _setItem) {
+				ItemStack _setstack = new ItemStack(AlexisFoodModBlocks.OAK_PLANKS_CUP);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_setItem, _setstack);
+			}
+		}
+	}
+}

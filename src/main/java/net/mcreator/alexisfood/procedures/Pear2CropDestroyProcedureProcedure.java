@@ -1,0 +1,12 @@
+package net.mcreator.alexisfood.procedures;
+
+import net.mcreator.alexisfood.init.AlexisFoodModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Pear2CropDestroyProcedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Puts the default state of PEAR_2_CROP_0 back at this position, with flag 3.
+		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), AlexisFoodModBlocks.PEAR_2_CROP_0.m_49966_(), 3);
+	}
+}

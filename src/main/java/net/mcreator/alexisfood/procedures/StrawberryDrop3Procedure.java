@@ -1,0 +1,30 @@
+package net.mcreator.alexisfood.procedures;
+
+import net.mcreator.alexisfood.init.AlexisFoodModItems;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class StrawberryDrop3Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The three identical blocks spawn three separate one-strawberry item entities at the same
+		// point. They spawn only when world is a Level and m_5776_ returns false; otherwise
+		// nothing drops.
+		if (world instanceof Level _level && !_level.m_5776_()) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(AlexisFoodModItems.STRAWBERRY.get()));
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+		if (world instanceof Level _level && !_level.m_5776_()) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(AlexisFoodModItems.STRAWBERRY.get()));
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+		if (world instanceof Level _level && !_level.m_5776_()) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(AlexisFoodModItems.STRAWBERRY.get()));
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.alexisfood.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Generation feature for the "cherrytree5" template, limited to the level keyed Level.f_46428_.
+ */
+public class CherryTree5Feature extends Feature<NoneFeatureConfiguration> {
+
+	public static final CherryTree5Feature FEATURE = (CherryTree5Feature) new CherryTree5Feature().setRegistryName("alexis_food:cherry_tree_5");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final List<Block> base_blocks = List.of(Blocks.f_50440_, Blocks.f_50493_, Blocks.f_50599_, Blocks.f_50093_);
+	private StructureTemplate template = null;
+
+	public CherryTree5Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// Fetched once and cached. A null result is not stored as a miss, so each call retries the
+		// lookup until it succeeds.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_()
+				.m_74341_(new ResourceLocation("alexis_food", "cherrytree5"));
+		if (template == null)
+			return false;
+		// The roll is 1..1000000, and 500 or less passes, giving a 1-in-2000 chance per call.
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 500) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so exactly one attempt is made.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
+				// Lowers the height by one so the base check reads the top block instead of the
+				// air above it.
+				y = y - 1;
+				int surfaceY = y;
+				// The attempt is skipped when the top block is not one of base_blocks, and the
+				// method then returns false.
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, surfaceY, z)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(x + 0 + 0, y + 0 + 0, z + 0 + 0);
+					// Changing the order of these random draws changes which mirror and rotation a
+					// given seed yields.
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}
