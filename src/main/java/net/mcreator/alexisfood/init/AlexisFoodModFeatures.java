@@ -61,7 +61,6 @@ import net.mcreator.alexisfood.world.features.PearTree6Feature;
 import net.mcreator.alexisfood.world.features.PearTree7Feature;
 import net.mcreator.alexisfood.world.features.PearTree8Feature;
 import net.mcreator.alexisfood.world.features.PearTree9Feature;
-import net.mcreator.alexisfood.world.features.ores.StrawberryCrop2Feature;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -95,7 +94,7 @@ public class AlexisFoodModFeatures {
 	/**
 	 * Declaration order matters. It is the order in which register appends to
 	 * FEATURE_REGISTRATIONS, and so the order in which features of the same stage are added to a
-	 * biome. All of these except STRAWBERRY_CROP_2 share the SURFACE_STRUCTURES stage. Each entry
+	 * biome. All of these share the SURFACE_STRUCTURES stage. Each entry
 	 * pairs one registry name with its Feature supplier and its placement data, so a new feature
 	 * needs only one more field like these.
 	 */
@@ -215,12 +214,6 @@ public class AlexisFoodModFeatures {
 			DisasterTower1Feature.GENERATE_BIOMES, DisasterTower1Feature::placedFeature));
 	public static final RegistryObject<Feature<?>> DISASTER_TOWER_2 = register("disaster_tower_2", DisasterTower2Feature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES,
 			DisasterTower2Feature.GENERATE_BIOMES, DisasterTower2Feature::placedFeature));
-	/**
-	 * This is the only entry placed in the UNDERGROUND_ORES stage, so it goes into a different
-	 * per-stage feature list from every other entry here.
-	 */
-	public static final RegistryObject<Feature<?>> STRAWBERRY_CROP_2 = register("strawberry_crop_2", StrawberryCrop2Feature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES,
-			StrawberryCrop2Feature.GENERATE_BIOMES, StrawberryCrop2Feature::placedFeature));
 
 	/**
 	 * Does two things. It keeps the biome placement data for addFeaturesToBiomes, and it hands the

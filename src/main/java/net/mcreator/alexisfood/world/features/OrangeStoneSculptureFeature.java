@@ -3,6 +3,7 @@ package net.mcreator.alexisfood.world.features;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -14,6 +15,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -25,6 +27,14 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class OrangeStoneSculptureFeature extends Feature<NoneFeatureConfiguration> {
 	public OrangeStoneSculptureFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public static Feature<?> feature() {
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return Holder.m_205709_(new PlacedFeature(CONFIGURED_FEATURE));
 	}
 
 	public static final OrangeStoneSculptureFeature FEATURE = (OrangeStoneSculptureFeature) new OrangeStoneSculptureFeature().setRegistryName("alexis_food:orange_stone_sculpture");

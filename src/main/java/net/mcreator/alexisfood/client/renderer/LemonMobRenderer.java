@@ -1,0 +1,19 @@
+package net.mcreator.alexisfood.client.renderer;
+
+import net.mcreator.alexisfood.entity.LemonMobEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LemonMobRenderer extends MobRenderer<LemonMobEntity, HumanoidModel<LemonMobEntity>> {
+	public LemonMobRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LemonMobEntity entity) {
+		return new ResourceLocation("alexis_food:textures/entities/lemon_mob.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.alexisfood.client.renderer;
+
+import net.mcreator.alexisfood.entity.OrangeMobEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class OrangeMobRenderer extends MobRenderer<OrangeMobEntity, HumanoidModel<OrangeMobEntity>> {
+	public OrangeMobRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OrangeMobEntity entity) {
+		return new ResourceLocation("alexis_food:textures/entities/orange_mob.png");
+	}
+}

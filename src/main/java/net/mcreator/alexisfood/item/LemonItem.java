@@ -1,0 +1,14 @@
+package net.mcreator.alexisfood.item;
+
+import net.mcreator.alexisfood.init.AlexisFoodModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LemonItem extends Item {
+	public LemonItem() {
+		super(new Item.Properties().m_41491_(AlexisFoodModTabs.TAB_ALEXIS_64_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+		setRegistryName("lemon");
+	}
+}

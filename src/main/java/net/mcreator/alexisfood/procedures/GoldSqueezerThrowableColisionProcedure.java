@@ -1,0 +1,11 @@
+package net.mcreator.alexisfood.procedures;
+
+import net.mcreator.alexisfood.init.AlexisFoodModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GoldSqueezerThrowableColisionProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), AlexisFoodModBlocks.GOLD_SQUEEZER_3D.m_49966_(), 3);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1 (not the real game): a network packet.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.17.1 (not the real game): a mob's goals, run in priority order each tick.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.Comparator;
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	private record Entry(int priority, Goal goal) {
+	}
+
+	private final List<Entry> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(new Entry(priority, goal));
+		goals.sort(Comparator.comparingInt(Entry::priority));
+	}
+
+	public List<Goal> goals() {
+		return goals.stream().map(Entry::goal).toList();
+	}
+
+	public void tick() {
+		for (Entry e : goals)
+			e.goal.tick();
+	}
+}

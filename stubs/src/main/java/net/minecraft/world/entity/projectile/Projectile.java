@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.17.1 (not the real game): an entity shot by an owner.
+package net.minecraft.world.entity.projectile;
+
+import java.util.Random;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public Entity m_37282_() {
+		return owner;
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		Random r = f_19853_.f_46441_;
+		Vec3 dir = new Vec3(x, y, z).m_82541_().m_82520_(r.nextGaussian() * 0.0075 * inaccuracy, r.nextGaussian() * 0.0075 * inaccuracy,
+				r.nextGaussian() * 0.0075 * inaccuracy);
+		m_20256_(dir.m_82490_(velocity));
+	}
+}

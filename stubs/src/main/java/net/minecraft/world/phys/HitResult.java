@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.17.1 (not the real game): where a look or a shot hit.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected final Vec3 location;
+
+	protected HitResult(Vec3 location) {
+		this.location = location;
+	}
+
+	public Vec3 m_82450_() {
+		return location;
+	}
+}
