@@ -238,10 +238,11 @@ public class Game {
 			case "keys" -> Minecraft.m_91087_().keyMappings.forEach(k -> say(k.m_90860_() + " = " + k.getKey().m_84873_()));
 			case "useitem" -> {
 				ItemStack stack = player.m_21205_();
+				String used = String.valueOf(stack.m_41720_());
 				var result = stack.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 				if (result.m_19095_() != stack)
 					player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
-				say("useitem " + stack.m_41720_() + ": " + result.m_19089_());
+				say("useitem " + used + ": " + result.m_19089_());
 				for (int i = 0; i < 100000 && player.m_6117_(); i++)
 					tick();
 			}
@@ -349,9 +350,6 @@ public class Game {
 			say(features == null ? "Unknown biome " + biome : "Unknown dimension " + dimension);
 			return;
 		}
-		for (ServerLevel l : levels.values())
-			if (l.m_46472_().location().equals(new ResourceLocation(dimension)))
-				level = l;
 		level.biome = biome;
 		Random random = new Random(seed ^ (chunkX * 341873128712L + chunkZ * 132897987541L));
 		BlockPos origin = new BlockPos(chunkX * 16, 0, chunkZ * 16);

@@ -24,7 +24,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the "lemontree7" template near the origin, only in the dimension Level.f_46428_ and only
+ * Places the "orangetree7" template near the origin, only in the dimension Level.f_46428_ and only
  * where the top block is in base_blocks.
  */
 public class OrangeTree7Feature extends Feature<NoneFeatureConfiguration> {
@@ -56,7 +56,7 @@ public class OrangeTree7Feature extends Feature<NoneFeatureConfiguration> {
 		// The lookup result is kept once found. A null result leaves the field null, so the next
 		// call looks the template up again.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alexis_food", "lemontree7"));
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alexis_food", "orangetree7"));
 		if (template == null)
 			return false;
 		// Values 1 to 800 out of 1..1000000 pass, so the chance per call is 0.08%.

@@ -99,10 +99,11 @@ public abstract class LivingEntity extends Entity {
 			InteractionHand hand = usedHand;
 			usedHand = null;
 			ItemStack stack = m_21120_(hand);
+			String used = String.valueOf(stack.m_41720_());
 			ItemStack result = stack.m_41720_().m_5922_(stack, f_19853_, this);
 			if (result != stack)
 				m_21008_(hand, result);
-			f_19853_.log(name() + " finished using " + stack.m_41720_() + ", holds " + m_21120_(hand));
+			f_19853_.log(name() + " finished using " + used + ", holds " + m_21120_(hand));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public abstract class Player extends LivingEntity {
 		var food = stack.m_41720_().m_41473_();
 		foodLevel = Math.min(20, foodLevel + food.nutrition);
 		saturation = Math.min(foodLevel, saturation + food.nutrition * food.saturationModifier * 2);
-		level.log(name() + " eats " + stack.m_41720_() + ": food " + foodLevel);
+		level.log(name() + " consumes " + stack.m_41720_() + ": food " + foodLevel);
 		if (!abilities.f_35937_)
 			stack.m_41774_(1);
 		return stack;

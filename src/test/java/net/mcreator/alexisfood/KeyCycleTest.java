@@ -1,0 +1,39 @@
+package net.mcreator.alexisfood;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.Minecraft;
+
+class KeyCycleTest extends GameTestBase {
+	@Test
+	void eachPressTurnsTheHeldFormIntoTheNext() {
+		run("give apple");
+		for (String next : new String[]{"apple_throwable", "apple_3d", "minecraft:apple", "apple"}) {
+			run("key 90");
+			assertEquals(1, count(next), next);
+		}
+		assertEquals(1, count("apple_throwable") + count("apple_3d") + count("minecraft:apple") + count("apple"));
+	}
+
+	@Test
+	void theServerPlayerChangesAndTheClientIsSyncedToIt() {
+		run("give pear", "offhand", "key 90");
+		assertEquals(1, count("pear_throwable"));
+		assertEquals(0, count("pear"));
+		assertSame(item("pear_throwable"), Minecraft.m_91087_().f_91074_.m_150109_().m_8020_(0).m_41720_());
+	}
+
+	@Test
+	void aKeyBoundElsewhereOrAnEmptyHandChangesNothing() {
+		run("key 90");
+		assertTrue(out.stream().noneMatch(l -> l.contains("is given")), out.toString());
+		run("give lemon", "bind lemon_key 76", "key 90");
+		assertEquals(1, count("lemon"));
+		run("key 76");
+		assertEquals(1, count("lemon_throwable"));
+		run("bind nothing 1");
+		assertTrue(out.contains("Unknown key mapping nothing"));
+	}
+}
