@@ -77,6 +77,7 @@ public class Game {
 		Minecraft.m_91087_().f_91074_ = client;
 		Minecraft.m_91087_().m_91403_().players.put(profile.getId(), new PlayerInfo(player.f_8941_::m_9290_));
 		SimpleChannel.server = () -> player;
+		Minecraft.m_91087_().keyMappings.forEach(k -> k.setKey(k.getDefaultKey()));
 		sync();
 	}
 

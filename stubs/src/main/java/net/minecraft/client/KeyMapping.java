@@ -5,12 +5,17 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
 	private final String name, category;
+	private final InputConstants.Key defaultKey;
 	private InputConstants.Key key;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.category = category;
-		key = new InputConstants.Key(keyCode);
+		key = defaultKey = new InputConstants.Key(keyCode);
+	}
+
+	public InputConstants.Key getDefaultKey() {
+		return defaultKey;
 	}
 
 	public String m_90860_() {
