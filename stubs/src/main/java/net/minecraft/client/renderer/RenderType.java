@@ -6,10 +6,6 @@ public record RenderType(String name) {
 			CUTOUT = new RenderType("cutout"), TRANSLUCENT = new RenderType("translucent");
 	public static final java.util.List<RenderType> ALL = java.util.List.of(SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT);
 
-	public static RenderType m_110451_() {
-		return SOLID;
-	}
-
 	public static RenderType m_110457_() {
 		return CUTOUT_MIPPED;
 	}

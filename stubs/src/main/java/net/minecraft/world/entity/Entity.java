@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1 (not the real game): something in a level with a position, a motion and a look.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 
 import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
@@ -11,7 +10,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vec3 motion = Vec3.f_82478_;
 	private float yRot, xRot;
@@ -24,10 +22,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public UUID m_142081_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -91,10 +85,6 @@ public abstract class Entity {
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_8119_() {

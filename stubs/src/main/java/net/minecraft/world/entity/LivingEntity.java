@@ -30,10 +30,6 @@ public abstract class LivingEntity extends Entity {
 		health = (float) attributes.m_22245_(Attributes.f_22276_);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	public void m_21153_(float health) {
 		this.health = health;
 		if (health <= 0)

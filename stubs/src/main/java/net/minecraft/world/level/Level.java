@@ -104,15 +104,6 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		BlockState state = m_8055_(pos);
-		if (state.isAir())
-			return false;
-		if (drop)
-			dropResources(state, pos);
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	/** Spawns the block's drops (getDrops) as item entities at the block's centre. */
 	public void dropResources(BlockState state, BlockPos pos) {
 		if (clientSide)
@@ -155,10 +146,6 @@ public abstract class Level implements LevelAccessor {
 
 	public TickList<Block> m_6219_() {
 		return blockTicks;
-	}
-
-	public Random m_5822_() {
-		return f_46441_;
 	}
 
 	/** One game tick: due scheduled block ticks, random block ticks, then every entity. */

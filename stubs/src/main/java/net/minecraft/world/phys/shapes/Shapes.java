@@ -9,10 +9,6 @@ public class Shapes {
 		return new VoxelShape(List.of(new VoxelShape.Box(0, 0, 0, 1, 1, 1)));
 	}
 
-	public static VoxelShape m_83040_() {
-		return new VoxelShape(List.of());
-	}
-
 	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
 		return m_83124_(a, b);
 	}

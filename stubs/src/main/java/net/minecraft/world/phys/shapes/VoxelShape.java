@@ -21,10 +21,6 @@ public class VoxelShape {
 		return new VoxelShape(moved);
 	}
 
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	@Override
 	public String toString() {
 		return boxes.toString();

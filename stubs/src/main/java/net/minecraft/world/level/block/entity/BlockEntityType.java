@@ -21,10 +21,6 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 		return validBlocks.contains(state.m_60734_());
 	}
 
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return isValid(state) ? factory.create(pos, state) : null;
-	}
-
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
