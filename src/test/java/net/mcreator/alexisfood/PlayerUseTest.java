@@ -5,6 +5,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 
@@ -47,20 +52,37 @@ class PlayerUseTest extends GameTestBase {
 	}
 
 	@Test
-	void aThrowableFliesAndLandsAsItsBlock() {
-		run("give white_squeezer_throwable", "look 180 -20", "useitem");
-		assertEquals(0, count("white_squeezer_throwable"));
-		run("tick 200");
-		assertTrue(out.stream().anyMatch(l -> l.matches("block -?\\d+ 4 -\\d+: minecraft:air -> alexis_food:white_squeezer_3d.*")), out.toString());
+	void everyThrowableFliesAndLandsAsTheBlockItShowsInFlight() {
+		int x = 0;
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
+			if (!id.m_135815_().matches(".*_th(r)?owable"))
+				continue;
+			x += 2;
+			run("tp " + x + ".5 4 0.5", "give " + id, "look 0 -20", "useitem");
+			assertEquals(0, count(id.toString()), id.toString());
+			Entity thrown = game.player.f_19853_.entities().get(game.player.f_19853_.entities().size() - 1);
+			String shown = String.valueOf(((ItemSupplier) thrown).m_7846_().m_41720_().getRegistryName());
+			out.clear();
+			run("tick 200");
+			assertTrue(out.stream().anyMatch(l -> l.matches(".*-> " + shown + "(\\[.*)?") || l.startsWith("spawned item 1 " + shown)), id + " " + out);
+			assertTrue(thrown.m_146910_());
+			game.player.f_19853_.entities().removeIf(e -> e instanceof ItemEntity);
+		}
+	}
+
+	@Test
+	void eachSpawnEggSpawnsItsMobWhichItsRendererDraws() {
+		for (String fruit : new String[]{"apple", "cherry", "lemon", "orange", "pear"}) {
+			run("give " + fruit + "_mob_spawn_egg", "look 180 45", "place");
+			assertEquals(1, game.player.f_19853_.entities().stream().filter(e -> e.name().equals("alexis_food:" + fruit + "_mob")).count());
+		}
+		run("entities");
+		assertTrue(out.stream().anyMatch(l -> l.contains("PearMobRenderer drawn with HumanoidModel") && l.contains("pear_mob.png")));
 	}
 
 	@Test
 	void aThrowableThatHitsAMobRunsItsCollisionThere() {
-		run("give apple_mob_spawn_egg", "look 180 45", "place");
-		assertEquals(1, game.player.f_19853_.entities().stream().filter(e -> e.name().equals("alexis_food:apple_mob")).count());
-		run("entities");
-		assertTrue(out.stream().anyMatch(l -> l.contains("AppleMobRenderer drawn with HumanoidModel") && l.contains("apple_mob.png")));
-		run("give lemon_throwable", "look 180 10", "useitem", "tick 5");
+		run("give apple_mob_spawn_egg", "look 180 45", "place", "give lemon_throwable", "look 180 10", "useitem", "tick 5");
 		assertTrue(out.contains("alexis_food:lemon_throwable hits alexis_food:apple_mob"), out.toString());
 		assertTrue(out.stream().anyMatch(l -> l.endsWith("-> alexis_food:lemon_3d")));
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1 (not the real game): something in a level with a position, a motion and a look.
 package net.minecraft.world.entity;
 
-
 import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.Level;
