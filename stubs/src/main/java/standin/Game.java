@@ -123,9 +123,11 @@ public class Game {
 		return new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
 	}
 
-	private static ResourceLocation id(String name) {
-		return new ResourceLocation(name.contains(":") ? name : (ForgeRegistries.ITEMS.containsKey(new ResourceLocation("alexis_food", name))
-				|| ForgeRegistries.BLOCKS.containsKey(new ResourceLocation("alexis_food", name)) ? "alexis_food:" : "minecraft:") + name);
+	/** A bare name is the loaded mod's where it has one, else the game's. */
+	private ResourceLocation id(String name) {
+		String mod = loader.modIds.isEmpty() ? "minecraft" : loader.modIds.get(0);
+		return new ResourceLocation(name.contains(":") ? name : (ForgeRegistries.ITEMS.containsKey(new ResourceLocation(mod, name))
+				|| ForgeRegistries.BLOCKS.containsKey(new ResourceLocation(mod, name)) ? mod + ":" : "minecraft:") + name);
 	}
 
 	private void command(String[] a) {
@@ -351,7 +353,6 @@ public class Game {
 			say(features == null ? "Unknown biome " + biome : "Unknown dimension " + dimension);
 			return;
 		}
-		level.biome = biome;
 		Random random = new Random(seed ^ (chunkX * 341873128712L + chunkZ * 132897987541L));
 		BlockPos origin = new BlockPos(chunkX * 16, 0, chunkZ * 16);
 		int placed = 0, total = 0;

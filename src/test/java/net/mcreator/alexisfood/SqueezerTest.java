@@ -57,4 +57,14 @@ class SqueezerTest extends GameTestBase {
 		run("set 2 4 0 spruce_planks_squeezer_lemon_3d", "explode 2 4 0 0.5");
 		assertEquals(1, dropped("lemon"));
 	}
+
+	@Test
+	void anObsidianSqueezerDropsItselfOnlyToAPickaxe() {
+		run("set 0 4 0 obsidian_squeezer_apple_3d", "break 0 4 0");
+		assertEquals(1, dropped("apple"));
+		assertEquals(0, dropped("obsidian_squeezer_3d"));
+		run("give minecraft:wooden_pickaxe", "set 2 4 0 obsidian_squeezer_apple_3d", "break 2 4 0");
+		assertEquals(2, dropped("apple"));
+		assertEquals(1, dropped("obsidian_squeezer_3d"));
+	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.17.1 (not the real game): the vanilla items the mod names, and block items for the
-// stand-in's vanilla blocks.
+// Stand-in for Minecraft 1.17.1 (not the real game): the vanilla items the mod names, two pickaxes, and block items for
+// the stand-in's vanilla blocks.
 package net.minecraft.world.item;
 
 import net.minecraft.world.food.FoodProperties;
@@ -12,7 +12,8 @@ public class Items {
 	public static final Item f_42398_ = plain("stick"), f_42446_ = reg("bucket", new Item(new Item.Properties().m_41487_(16))),
 			f_42499_ = plain("bone_meal"), f_42521_ = reg("egg", new Item(new Item.Properties().m_41487_(16))),
 			f_42447_ = reg("water_bucket", new Item(new Item.Properties().m_41487_(1))),
-			f_42455_ = reg("milk_bucket", new Item(new Item.Properties().m_41487_(1))), f_42452_ = plain("snowball");
+			f_42422_ = reg("wooden_pickaxe", new TieredItem(() -> 0, new Item.Properties().m_41487_(1))),
+			f_42385_ = reg("iron_pickaxe", new TieredItem(() -> 2, new Item.Properties().m_41487_(1)));
 	public static final Item f_42410_ = food("apple", 4, 0.3f), f_42406_ = food("bread", 5, 0.6f), f_42580_ = food("cooked_beef", 8, 0.8f),
 			f_42582_ = food("cooked_chicken", 6, 0.6f), f_42530_ = food("cooked_cod", 5, 0.6f), f_42531_ = food("cooked_salmon", 6, 0.8f),
 			f_42659_ = food("cooked_mutton", 6, 0.8f), f_42486_ = food("cooked_porkchop", 8, 0.8f), f_42698_ = food("cooked_rabbit", 5, 0.6f),

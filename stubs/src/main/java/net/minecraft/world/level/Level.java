@@ -36,7 +36,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final TickList<Block> blockTicks = new TickList<>();
-	public String biome = "minecraft:plains";
 	public double temperature = 0.8, downfall = 0.4;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, long seed) {

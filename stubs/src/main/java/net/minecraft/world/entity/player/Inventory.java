@@ -34,10 +34,10 @@ public class Inventory implements Container {
 		return slots[f_35977_];
 	}
 
-	/** Adds the stack to stacks of its item, then to empty slots (the selected one first); what fits leaves the stack. */
+	/** Adds the stack to stacks of its item (the selected one first), then to empty slots from slot 0; what fits leaves the stack. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
-			for (int i = -1; i < ARMOR && !stack.m_41619_(); i++) {
+			for (int i = pass - 1; i < ARMOR && !stack.m_41619_(); i++) {
 				int slot = i < 0 ? f_35977_ : i;
 				ItemStack s = slots[slot];
 				if (pass == 0 && !s.m_41619_() && s.m_41720_() == stack.m_41720_()) {
