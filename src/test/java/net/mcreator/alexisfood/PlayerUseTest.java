@@ -16,32 +16,26 @@ import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 class PlayerUseTest extends GameTestBase {
 	@Test
 	void aPlaced3dBlockFacesThePlayerAndBreaksIntoItsItem() {
-		run("give glass_cup_1_with_apple_juice_3d", "look 180 60", "place");
-		assertEquals("glass_cup_1_with_apple_juice_3d", blockId(0, 4, -1));
+		run("give half_bread_23d", "look 180 60", "place");
+		assertEquals("half_bread_23d", blockId(0, 4, -1));
 		assertEquals(Direction.SOUTH, block(0, 4, -1).m_61143_(HorizontalDirectionalBlock.f_54117_));
 		run("break 0 4 -1");
-		assertEquals(1, dropped("glass_cup_1_with_apple_juice"));
+		assertEquals(2, dropped("half_bread"));
 	}
 
 	@Test
-	void foodIsEatenAndADrinkLeavesItsCup() {
-		run("food 10", "give apple", "useitem");
-		assertEquals(14, game.player.foodLevel);
-		assertEquals(0, count("apple"));
-		run("give oak_planks_cup_milk 2", "useitem");
-		assertEquals(1, count("oak_planks_cup_milk"));
-		assertEquals(1, count("oak_planks_cup"));
-		run("useitem");
-		assertEquals("oak_planks_cup", held());
-		assertEquals(2, count("oak_planks_cup"));
-	}
-
-	@Test
-	void aFullPlayerCannotEatPlainFoodButCanDrink() {
-		run("give bread_cod", "useitem");
-		assertEquals(1, count("bread_cod"));
-		run("give glass_cup_1_snow", "select 1", "useitem");
+	void aDrinkLeavesItsCupAndFoodIsEatenOnlyByAHungryPlayer() {
+		run("give glass_cup_1_water 2", "useitem");
+		assertEquals(1, count("glass_cup_1_water"));
 		assertEquals(1, count("glass_cup_13d"));
+		run("useitem");
+		assertEquals("glass_cup_13d", held());
+		assertEquals(2, count("glass_cup_13d"));
+		run("give half_bread", "select 2", "useitem");
+		assertEquals(1, count("half_bread"));
+		run("food 10", "useitem");
+		assertEquals(12, game.player.foodLevel);
+		assertEquals(0, count("half_bread"));
 	}
 
 	@Test

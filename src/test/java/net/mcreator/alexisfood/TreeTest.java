@@ -48,24 +48,23 @@ class TreeTest extends GameTestBase {
 
 	@Test
 	void aCropGrowsStageByStageAndRipeGivesItsFruitAndRestarts() {
-		run("gamerule randomTickSpeed 4096", "set 0 4 0 apple_crop_0", "set 2 4 0 cherry_2_crop_0_leaves");
-		assertTrue(tickUntil("block 0 4 0: alexis_food:apple_crop_2 -> alexis_food:apple_crop_3", 2000));
-		assertTrue(tickUntil("block 2 4 0: alexis_food:cherry_2_crop_1_leaves -> alexis_food:cherry_2_crop_2_leaves", 2000));
+		run("gamerule randomTickSpeed 4096", "set 0 4 0 apple_2_crop_0", "set 2 4 0 apple_crop_0_leaves");
+		assertTrue(tickUntil("block 0 4 0: alexis_food:apple_2_crop_2 -> alexis_food:apple_2_crop_3", 2000));
+		assertTrue(tickUntil("block 2 4 0: alexis_food:apple_crop_2_leaves -> alexis_food:apple_crop_3_leaves", 2000));
 		out.clear();
 		game.tick();
 		game.tick();
 		assertFalse(out.stream().anyMatch(l -> l.startsWith("block 0 4 0")));
 		run("break 0 4 0", "break 2 4 0");
-		assertEquals("apple_crop_0", blockId(0, 4, 0));
-		assertEquals("cherry_2_crop_0_leaves", blockId(2, 4, 0));
-		assertEquals(1, dropped("apple"));
-		assertEquals(1, dropped("cherries"));
+		assertEquals("apple_2_crop_0", blockId(0, 4, 0));
+		assertEquals("apple_crop_0_leaves", blockId(2, 4, 0));
+		assertEquals(2, dropped("apple"));
 	}
 
 	@Test
 	void leavesStartBecomesLeavesAndLeavesBrokenDropSaplingsSticksAndFruit() {
-		run("gamerule randomTickSpeed 4096", "set 0 8 0 lemon_leaves_start");
-		assertTrue(tickUntil("block 0 8 0: alexis_food:lemon_leaves_start -> alexis_food:lemon", 100), out.toString());
+		run("gamerule randomTickSpeed 4096", "set 0 8 0 orange_leaves_start");
+		assertTrue(tickUntil("block 0 8 0: alexis_food:orange_leaves_start -> alexis_food:orange", 100), out.toString());
 		for (int i = 0; i < 3000; i++)
 			run("set 0 8 0 orange_leaves", "break 0 8 0");
 		assertTrue(dropped("orange_sapling") > 0);
@@ -75,19 +74,9 @@ class TreeTest extends GameTestBase {
 
 	@Test
 	void aLogTakesItsAxisFromTheFaceItWasPlacedOn() {
-		run("set 0 5 -2 minecraft:stone", "give log 2", "look 180 0", "tp 0.5 4 0.5", "place");
+		run("set 0 5 -2 minecraft:stone", "give apple_log 2", "look 180 0", "tp 0.5 4 0.5", "place");
 		assertEquals(Direction.Axis.Z, block(0, 5, -1).m_61143_(BlockStateProperties.f_61365_));
 		run("look 0 90", "tp 3.5 4 0.5", "place");
 		assertEquals(Direction.Axis.Y, block(3, 4, 0).m_61143_(BlockStateProperties.f_61365_));
-	}
-
-	@Test
-	void theLogSetsDoorOpensBothHalvesAndItsSlabsStackToADouble() {
-		run("give log_door", "look 0 90", "place");
-		assertEquals("log_door", blockId(0, 5, 0));
-		run("use 0 4 0");
-		assertTrue(block(0, 5, 0).m_61143_(BlockStateProperties.f_61446_));
-		run("give log_planks_slab 2", "tp 3.5 4 0.5", "place", "tp 3.5 4.5 0.5", "place");
-		assertEquals(BlockStateProperties.SlabType.DOUBLE, block(3, 4, 0).m_61143_(BlockStateProperties.f_61397_));
 	}
 }

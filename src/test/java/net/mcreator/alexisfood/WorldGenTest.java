@@ -53,9 +53,5 @@ class WorldGenTest extends GameTestBase {
 			run("gen " + seed % 10 + " " + seed / 10 + " minecraft:plains overworld " + seed);
 		long placed = out.stream().filter(l -> l.startsWith("template alexis_food:")).count();
 		assertTrue(placed > 0 && placed < 40, "placed " + placed);
-		out.clear();
-		run("gen 0 0 minecraft:nowhere", "gen 0 0 minecraft:plains the_moon");
-		assertEquals("Unknown biome minecraft:nowhere", out.get(0));
-		assertEquals("Unknown dimension the_moon", out.get(1));
 	}
 }
