@@ -26,4 +26,26 @@ class BreadTest extends GameTestBase {
 		assertEquals("half_bread_23d", blockId(0, 4, 0));
 		assertEquals(1, count("apple"));
 	}
+
+	@Test
+	void breadOnTheCuttingBoardIsCutIntoTwoHalvesThatMakeThePair() {
+		run("give apple", "give oak_planks_cutting_board_3d", "select 1", "look 180 60", "place", "select 0", "use 0 4 -1");
+		assertEquals("oak_planks_cutting_board_3d", blockId(0, 4, -1));
+		run("give minecraft:bread", "select 1", "use 0 4 -1");
+		assertEquals("oak_planks_cutting_board_bread_3d", blockId(0, 4, -1));
+		assertEquals(0, count("minecraft:bread"));
+		run("select 0", "use 0 4 -1");
+		assertEquals("oak_planks_cutting_board_bread_3d", blockId(0, 4, -1));
+		run("give oak_planks_handle_iron_blade_knife", "select 1", "use 0 4 -1", "select 2", "use 0 4 -1", "use 0 4 -1");
+		assertEquals("oak_planks_cutting_board_3d", blockId(0, 4, -1));
+		assertEquals(1, count("oak_planks_handle_iron_blade_knife"));
+		assertEquals(2, count("half_bread"));
+		run("key 90", "select 3", "key 90", "look 0 60", "place", "select 0", "use 0 4 1");
+		assertEquals("half_bread_3d", blockId(0, 4, 1));
+		run("select 2", "use 0 4 1");
+		assertEquals("half_bread_23d", blockId(0, 4, 1));
+		assertEquals(0, count("half_bread"));
+		run("give minecraft:cooked_beef", "use 0 4 1", "use 0 4 1");
+		assertEquals("bread_beef_3d", blockId(0, 4, 1));
+	}
 }
