@@ -33,6 +33,13 @@ class KeyCycleTest extends GameTestBase {
 	}
 
 	@Test
+	void aFormHeldInTheOffhandChangesToo() {
+		run("give orange", "offhand", "key 90");
+		assertEquals(1, count("orange_throwable"));
+		assertEquals(0, count("orange"));
+	}
+
+	@Test
 	void aKeyBoundElsewhereOrAnEmptyHandChangesNothing() {
 		run("key 90");
 		assertTrue(out.stream().noneMatch(l -> l.contains("is given")), out.toString());
