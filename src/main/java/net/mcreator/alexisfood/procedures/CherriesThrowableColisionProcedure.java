@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CherriesThrowableColisionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), AlexisFoodModBlocks.CHERRIES_3D.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), AlexisFoodModBlocks.CHERRIES_3D.m_49966_(), 3);
 	}
 }
