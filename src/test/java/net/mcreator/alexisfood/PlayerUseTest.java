@@ -52,13 +52,14 @@ class PlayerUseTest extends GameTestBase {
 			if (!id.m_135815_().matches(".*_th(r)?owable"))
 				continue;
 			x += 2;
-			run("tp " + x + ".5 4 0.5", "give " + id, "look 0 -20", "useitem");
+			run("tp -" + x + ".5 4 0.5", "give " + id, "look 0 -20", "useitem");
 			assertEquals(0, count(id.toString()), id.toString());
 			Entity thrown = game.player.f_19853_.entities().get(game.player.f_19853_.entities().size() - 1);
 			String shown = String.valueOf(((ItemSupplier) thrown).m_7846_().m_41720_().getRegistryName());
+			String landed = "block " + (-x - 1) + " .*-> " + shown + "(\\[.*)?";
 			out.clear();
 			run("tick 200");
-			assertTrue(out.stream().anyMatch(l -> l.matches(".*-> " + shown + "(\\[.*)?") || l.startsWith("spawned item 1 " + shown)), id + " " + out);
+			assertTrue(out.stream().anyMatch(l -> l.matches(landed) || l.startsWith("spawned item 1 " + shown)), id + " " + out);
 			assertTrue(thrown.m_146910_());
 			game.player.f_19853_.entities().removeIf(e -> e instanceof ItemEntity);
 		}
