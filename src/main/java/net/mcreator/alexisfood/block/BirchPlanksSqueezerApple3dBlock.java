@@ -74,7 +74,7 @@ public class BirchPlanksSqueezerApple3dBlock extends FallingBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		case NORTH -> Shapes.m_83110_(m_49796_(4.0, 0.0, 4.0, 12.0, 14.0, 12.0), m_49796_(9.0, 1.0, 3.0, 10.0, 2.0, 4.0))
 				.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 		case EAST -> Shapes.m_83110_(m_49796_(4.0, 0.0, 4.0, 12.0, 14.0, 12.0), m_49796_(12.0, 1.0, 9.0, 13.0, 2.0, 10.0))

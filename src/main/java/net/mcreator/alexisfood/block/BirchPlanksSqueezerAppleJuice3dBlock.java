@@ -74,7 +74,7 @@ public class BirchPlanksSqueezerAppleJuice3dBlock extends FallingBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		case NORTH -> Shapes.m_83124_(m_49796_(4.0, 0.0, 4.0, 12.0, 8.0, 12.0), 
 				m_49796_(9.0, 1.0, 3.0, 10.0, 2.0, 4.0),
 				m_49796_(6.0, 8.0, 5.0, 10.0, 9.0, 6.0))

@@ -56,7 +56,7 @@ public class BirchPlanksSqueezerCherry13dBlock extends FallingBlock {
 	public BirchPlanksSqueezerCherry13dBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0f, 14f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every fresh state faces NORTH until placement sets the facing.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		// This registry name must stay unique. The sibling block is registered as
 		// "birch_planks_squeezer_cherry_23d".
 		setRegistryName("birch_planks_squeezer_cherry_13d");
@@ -111,7 +111,7 @@ public class BirchPlanksSqueezerCherry13dBlock extends FallingBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

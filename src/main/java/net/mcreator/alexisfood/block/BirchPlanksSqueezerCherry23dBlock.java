@@ -56,7 +56,7 @@ public class BirchPlanksSqueezerCherry23dBlock extends FallingBlock {
 	public BirchPlanksSqueezerCherry23dBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0f, 14f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// New states face NORTH until placement sets the facing.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		// This registry name must not collide with "birch_planks_squeezer_cherry_13d".
 		setRegistryName("birch_planks_squeezer_cherry_23d");
 	}
@@ -110,7 +110,7 @@ public class BirchPlanksSqueezerCherry23dBlock extends FallingBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class BirchPlanksSqueezerLemonJuice3dBlock extends FallingBlock {
 			return false;
 		}));
 		// The default state faces NORTH, which the shape switch handles in its default branch.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		// This name is the block's saved identity, so changing it stops existing worlds from
 		// finding these blocks.
 		setRegistryName("birch_planks_squeezer_lemon_juice_3d");
@@ -79,7 +79,7 @@ public class BirchPlanksSqueezerLemonJuice3dBlock extends FallingBlock {
 		// The first box is the same for every facing and the other two turn with FACING. Opposite
 		// facings mirror across 16. For example, the EAST spout at x 12–13 becomes the WEST spout
 		// at x 3–4 (12 + 4 = 16, 13 + 3 = 16).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST :
 				return Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 8, 12), Block.m_49796_(12, 1, 9, 13, 2, 10), Block.m_49796_(10, 8, 6, 11, 9, 10)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case WEST :

@@ -53,7 +53,7 @@ public class BirchPlanksSqueezerOpen3dBlock extends FallingBlock {
 			return false;
 		}));
 		// The default state faces NORTH, which the shape switch covers in its default branch.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		// This name is the block's saved identity, so changing it stops existing worlds from
 		// finding these blocks.
 		setRegistryName("birch_planks_squeezer_open_3d");
@@ -76,7 +76,7 @@ public class BirchPlanksSqueezerOpen3dBlock extends FallingBlock {
 		// The tall first box never changes and only the spout turns with FACING. Opposite facings
 		// mirror across 16. For example, the SOUTH spout at x 6–7, z 12–13 becomes the NORTH spout
 		// at x 9–10, z 3–4 (6 + 10 = 16, 12 + 4 = 16).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST :
 				return Shapes.m_83110_(Block.m_49796_(4, 0, 4, 12, 14, 12), Block.m_49796_(12, 1, 9, 13, 2, 10)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case WEST :

@@ -56,7 +56,7 @@ public class BirchPlanksSqueezerOrange3dBlock extends FallingBlock {
 			return false;
 		}));
 		// The default state faces NORTH, which reaches the default branch of the shape switch.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		// This name is the block's saved identity, so renaming it stops existing worlds from
 		// finding these blocks.
 		setRegistryName("birch_planks_squeezer_orange_3d");
@@ -79,7 +79,7 @@ public class BirchPlanksSqueezerOrange3dBlock extends FallingBlock {
 		// The body box is the same for all facings and only the spout turns. Turning NORTH to EAST
 		// maps the spout x 9–10, z 3–4 to x 12–13, z 9–10, since the new x is 16 minus the old z
 		// (16 − 4 = 12, 16 − 3 = 13).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST :
 				return Shapes.m_83110_(Block.m_49796_(4, 0, 4, 12, 14, 12), Block.m_49796_(12, 1, 9, 13, 2, 10)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case WEST :

@@ -60,7 +60,7 @@ public class BreadHoney3dBlock extends FallingBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Every box gets the same offset, so all facings shift alike.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST -> {
 				// EAST and WEST share one box: 10 across on x (3 to 13), 6 across on z (5 to 11),
 				// and 4 high, one lower than the other variants.

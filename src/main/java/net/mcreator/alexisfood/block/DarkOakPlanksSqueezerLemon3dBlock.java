@@ -54,7 +54,7 @@ public class DarkOakPlanksSqueezerLemon3dBlock extends FallingBlock {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. Placement replaces this with a direction taken from the
 		// place context.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("dark_oak_planks_squeezer_lemon_3d");
 	}
 
@@ -71,7 +71,7 @@ public class DarkOakPlanksSqueezerLemon3dBlock extends FallingBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// The shape is a column spanning 4..12 on x and z and 0..14 in height, plus a
 				// one-unit nub. Each case is the previous one turned 90 degrees by (x, z) -> (16 -

@@ -51,7 +51,7 @@ public class DarkOakPlanksSqueezerLemonJuice3dBlock extends FallingBlock {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. Placement replaces this with a direction taken from the
 		// place context.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("dark_oak_planks_squeezer_lemon_juice_3d");
 	}
 
@@ -68,7 +68,7 @@ public class DarkOakPlanksSqueezerLemonJuice3dBlock extends FallingBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// The shape is a shorter column, 0..8 high, with a 4-wide lip at y 8..9 on the
 				// facing side, plus the same one-unit nub as the lemon state. Each case is the

@@ -51,7 +51,7 @@ public class EmeraldSqueezerAppleJuice3dBlock extends FallingBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 6f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default FACING, so a state built without a placement context faces north.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		// This id is what saved blocks are stored under; changing it orphans blocks already
 		// placed.
 		setRegistryName("emerald_squeezer_apple_juice_3d");
@@ -76,7 +76,7 @@ public class EmeraldSqueezerAppleJuice3dBlock extends FallingBlock {
 		// The same offset is added in every branch, so the shape moves with any per-position
 		// offset of the state.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			return Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 8, 12),
 					Block.m_49796_(6, 8, 5, 10, 9, 6), Block.m_49796_(9, 1, 3, 10, 2, 4))
@@ -104,12 +104,12 @@ public class EmeraldSqueezerAppleJuice3dBlock extends FallingBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class EmeraldSqueezerCherryJuice3dBlock extends FallingBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 6f).m_60955_().m_60924_((bs,
 				br, bp) -> false));
 		// Every state starts facing NORTH; placement then replaces FACING through m_5573_.
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("emerald_squeezer_cherry_juice_3d");
 	}
 
@@ -72,7 +72,7 @@ public class EmeraldSqueezerCherryJuice3dBlock extends FallingBlock {
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12), new VoxelShape[]{m_49796_(6, 8, 5, 10, 9, 6), m_49796_(9, 1, 3, 10, 2, 4)})
 						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);

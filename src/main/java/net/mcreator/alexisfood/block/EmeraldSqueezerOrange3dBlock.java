@@ -74,7 +74,7 @@ public class EmeraldSqueezerOrange3dBlock extends FallingBlock {
 		Vec3 offset = state.m_60824_(world, pos);
 		// The 4..12 body box stays fixed. Only the small one-pixel box moves with FACING, and
 		// SOUTH also covers the default case, so a shape is always returned.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83110_(m_49796_(4, 0, 4, 12, 14, 12), m_49796_(9, 1, 3, 10, 2, 4)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case EAST :

@@ -72,7 +72,7 @@ public class EmeraldSqueezerOrangeJuice3dBlock extends FallingBlock {
 		// Three boxes: the body, which is only 8 high here against 14 in the other variants, a
 		// 4-wide strip on top at y 8..9, and the small one-pixel box. Both smaller boxes rotate
 		// with FACING, and SOUTH also covers the default case.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12), m_49796_(6, 8, 5, 10, 9, 6), m_49796_(9, 1, 3, 10, 2, 4)).m_83216_(offset.f_82479_, offset.f_82480_,
 						offset.f_82481_);

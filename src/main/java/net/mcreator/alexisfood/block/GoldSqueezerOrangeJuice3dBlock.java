@@ -53,7 +53,7 @@ public class GoldSqueezerOrangeJuice3dBlock extends FallingBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 6f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The default faces north. NORTH is also the case the shape switch falls back to.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		// Existing worlds store the block under this id, so renaming it loses placed blocks.
 		setRegistryName("gold_squeezer_orange_juice_3d");
 	}
@@ -74,7 +74,7 @@ public class GoldSqueezerOrangeJuice3dBlock extends FallingBlock {
 		// Each case is the NORTH set turned about the block centre (8, 8). For example, the side
 		// box at x 9–10, z 3–4 becomes x 12–13, z 9–10 for EAST (x' = 16 - z, z' = x). Change all
 		// four cases together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				// The union is an 8 by 8 by 8 base, a thin plate on top and a one-pixel side box.
@@ -101,12 +101,12 @@ public class GoldSqueezerOrangeJuice3dBlock extends FallingBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class GoldSqueezerPear3dBlock extends FallingBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 6f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// Starts facing north, matching the fallback case of the shape switch.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		// Saved worlds refer to the block by this id, so it must stay stable.
 		setRegistryName("gold_squeezer_pear_3d");
 	}
@@ -77,7 +77,7 @@ public class GoldSqueezerPear3dBlock extends FallingBlock {
 		// Each case is the NORTH pair rotated about the centre (8, 8). For example, the side box
 		// at x 9–10, z 3–4 becomes x 6–7, z 12–13 for SOUTH (x' = 16 - x, z' = 16 - z). Edit all
 		// four cases together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				// The base is 8 wide and 14 high, plus one small side box. The union is moved by
@@ -104,12 +104,12 @@ public class GoldSqueezerPear3dBlock extends FallingBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

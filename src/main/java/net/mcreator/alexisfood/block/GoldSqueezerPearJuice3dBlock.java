@@ -52,7 +52,7 @@ public class GoldSqueezerPearJuice3dBlock extends FallingBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 6f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The initial state faces north, the same direction the shape switch defaults to.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		// This id is what saved worlds use, so changing it drops placed blocks.
 		setRegistryName("gold_squeezer_pear_juice_3d");
 	}
@@ -73,7 +73,7 @@ public class GoldSqueezerPearJuice3dBlock extends FallingBlock {
 		// Each case is the NORTH boxes rotated about (8, 8). For example, the top plate at x 6–10,
 		// z 5–6 becomes x 5–6, z 6–10 for WEST (x' = z, z' = 16 - x). Keep all four cases
 		// consistent.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				// This is a three-box union: base, top plate and side box. It is shifted by the
@@ -100,12 +100,12 @@ public class GoldSqueezerPearJuice3dBlock extends FallingBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

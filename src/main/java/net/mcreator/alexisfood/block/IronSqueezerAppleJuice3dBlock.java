@@ -73,7 +73,7 @@ public class IronSqueezerAppleJuice3dBlock extends FallingBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Every returned shape is moved by the offset the state reports for this position.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 		// Any value not listed here falls back to the NORTH shape.
 		default:

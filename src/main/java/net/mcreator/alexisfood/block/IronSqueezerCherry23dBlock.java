@@ -59,7 +59,7 @@ public class IronSqueezerCherry23dBlock extends FallingBlock {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 6f).m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state pins FACING to NORTH. Setting FACING here relies on the builder
         // override below adding it.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
         setRegistryName("iron_squeezer_cherry_23d");
     }
 
@@ -81,7 +81,7 @@ public class IronSqueezerCherry23dBlock extends FallingBlock {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         Vec3 offset = state.m_60824_(world, pos);
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH :
             // Any value not listed falls back to the north shape.
             default :

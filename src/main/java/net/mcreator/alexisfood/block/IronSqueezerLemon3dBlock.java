@@ -51,7 +51,7 @@ public class IronSqueezerLemon3dBlock extends FallingBlock {
 
 	public IronSqueezerLemon3dBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 6f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("iron_squeezer_lemon_3d");
 	}
 
@@ -70,7 +70,7 @@ public class IronSqueezerLemon3dBlock extends FallingBlock {
 		// The finished shape is moved by this offset, so it follows any per-position shift of the
 		// state.
 		Vec3 offset = state.m_60824_(world, pos);
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Every facing keeps the same column, x and z 4..12 and 0..14 high, plus a one-unit
 			// nub just outside one side. Each nub is the NORTH one turned a quarter turn clockwise
 			// about the centre. For example, x 9..10, z 3..4 becomes x 12..13, z 9..10 for EAST.

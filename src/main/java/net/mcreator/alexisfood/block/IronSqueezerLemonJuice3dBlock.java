@@ -48,7 +48,7 @@ public class IronSqueezerLemonJuice3dBlock extends FallingBlock {
 
 	public IronSqueezerLemonJuice3dBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 6f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("iron_squeezer_lemon_juice_3d");
 	}
 
@@ -65,7 +65,7 @@ public class IronSqueezerLemonJuice3dBlock extends FallingBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The body is x and z 4..12 but only 8 high. It is topped by a 4-by-1 strip at y 8..9
 			// and keeps the same one-unit nub near the base as the other states. Both small parts
 			// turn a quarter turn clockwise per facing: the NORTH strip x 6..10, z 5..6 becomes x

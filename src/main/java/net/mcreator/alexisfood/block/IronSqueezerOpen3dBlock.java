@@ -49,7 +49,7 @@ public class IronSqueezerOpen3dBlock extends FallingBlock {
 	public IronSqueezerOpen3dBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 6f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default facing NORTH matches the first case of the shape switch.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("iron_squeezer_open_3d");
 	}
 
@@ -66,7 +66,7 @@ public class IronSqueezerOpen3dBlock extends FallingBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The column is x and z 4..12 and 0..14 high. The nub turns with FACING, for example
 			// NORTH x 9..10, z 3..4 and WEST x 3..4, z 6..7.
 			case NORTH -> Shapes.m_83110_(m_49796_(4, 0, 4, 12, 14, 12), m_49796_(9, 1, 3, 10, 2, 4)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);

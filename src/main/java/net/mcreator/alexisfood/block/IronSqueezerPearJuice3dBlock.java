@@ -52,7 +52,7 @@ public class IronSqueezerPearJuice3dBlock extends FallingBlock {
 				.m_60924_((bs, br, bp) -> false));
 		// FACING must be registered in the builder method below, or setting it here throws. NORTH
 		// is only the starting value.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		// Saved worlds store the block under this id, so renaming it breaks blocks already placed.
 		setRegistryName("iron_squeezer_pear_juice_3d");
 	}
@@ -73,7 +73,7 @@ public class IronSqueezerPearJuice3dBlock extends FallingBlock {
 		// aligned with each other.
 		Vec3 offset = state.m_60824_(world, pos);
 
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// The body box runs 4 to 12 on both horizontal axes and 0 to 8 in height, so it is centred
 		// and half a block wide and tall. Only the two small boxes move, toward the side FACING
 		// names; EAST puts the nub at x 12 to 13, just past the body's edge.

@@ -52,7 +52,7 @@ public class JunglePlanksSqueezerAppleJuice3dBlock extends FallingBlock {
 				.m_60924_((bs, br, bp) -> false));
 		// FACING must be registered in the builder method below, or setting it here throws. NORTH
 		// is only the starting value.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		// Saved worlds store the block under this id, so renaming it breaks blocks already placed.
 		setRegistryName("jungle_planks_squeezer_apple_juice_3d");
 	}
@@ -73,7 +73,7 @@ public class JunglePlanksSqueezerAppleJuice3dBlock extends FallingBlock {
 		// aligned.
 		Vec3 offset = state.m_60824_(world, pos);
 
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// The body box runs 4 to 12 horizontally and 0 to 8 in height. The top bar and the nub
 		// both move toward the side FACING names; EAST puts the bar at x 10 to 11 and the nub at x
 		// 12 to 13.

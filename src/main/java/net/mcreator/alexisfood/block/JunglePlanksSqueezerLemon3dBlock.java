@@ -56,7 +56,7 @@ public class JunglePlanksSqueezerLemon3dBlock extends FallingBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 3f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The initial state carries FACING NORTH, so an unrotated state reports NORTH.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("jungle_planks_squeezer_lemon_3d");
 	}
 
@@ -74,7 +74,7 @@ public class JunglePlanksSqueezerLemon3dBlock extends FallingBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The joined boxes are shifted by this per-position offset before they are returned.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// Every case shares the 4..12 by 0..14 main box. Only the one-unit second box
 				// moves: it sits just outside the main box on the FACING side, e.g. NORTH puts it

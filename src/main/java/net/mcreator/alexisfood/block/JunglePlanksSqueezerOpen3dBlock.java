@@ -52,7 +52,7 @@ public class JunglePlanksSqueezerOpen3dBlock extends FallingBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 3f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The initial state carries FACING NORTH.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("jungle_planks_squeezer_open_3d");
 	}
 
@@ -69,7 +69,7 @@ public class JunglePlanksSqueezerOpen3dBlock extends FallingBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// Same boxes as the lemon state: a shared 4..12 by 0..14 main box plus a one-unit
 				// box just outside the FACING side, e.g. NORTH at z 3..4.

@@ -44,7 +44,7 @@ public class OakPlanksCupHoney3dBlock extends FallingBlock {
 				.m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, the same as the placement fallback, so a state made
 		// without a placement context has the same shape as one placed from above.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("oak_planks_cup_honey_3d");
 	}
 
@@ -63,7 +63,7 @@ public class OakPlanksCupHoney3dBlock extends FallingBlock {
 		// The position offset is applied after the boxes are joined. For a block with no random
 		// offset it is zero and the shape stays centred.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			// FACING only holds horizontal values, so this branch serves SOUTH. Boxes are in
 			// sixteenths of a block: a 4x4 foot (6..10), a 6x6 body from one to five high, and a
 			// three-piece handle west of the body at x 3..5.
@@ -112,7 +112,7 @@ public class OakPlanksCupHoney3dBlock extends FallingBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

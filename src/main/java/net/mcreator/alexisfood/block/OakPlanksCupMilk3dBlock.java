@@ -44,7 +44,7 @@ public class OakPlanksCupMilk3dBlock extends FallingBlock {
 				.m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default facing, in line with the fallback used when placing on a top or
 		// bottom face.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("oak_planks_cup_milk_3d");
 	}
 
@@ -65,7 +65,7 @@ public class OakPlanksCupMilk3dBlock extends FallingBlock {
 		// The offset is added last. When it is zero, the joined boxes stay where the coordinates
 		// put them.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			// Only SOUTH reaches this branch, because FACING is horizontal. Units are sixteenths:
 			// the body spans 5..11 on x and z and 1..5 in height, and the handle sticks out to x
 			// 3.
@@ -113,7 +113,7 @@ public class OakPlanksCupMilk3dBlock extends FallingBlock {
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation turns only FACING. For example, a clockwise quarter turn moves a NORTH cup to
 		// EAST, and that selects the matching shape branch.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

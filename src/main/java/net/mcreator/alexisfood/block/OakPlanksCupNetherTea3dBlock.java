@@ -42,7 +42,7 @@ public class OakPlanksCupNetherTea3dBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0f, 3f)
 				.m_60953_(state -> 4).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, matching the placement fallback below.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("oak_planks_cup_nether_tea_3d");
 	}
 
@@ -61,7 +61,7 @@ public class OakPlanksCupNetherTea3dBlock extends Block {
 		// The offset shifts the finished shape. A zero offset leaves the boxes at the coordinates
 		// given.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			// This branch covers SOUTH, the only horizontal value without its own case.
 			// Coordinates are sixteenths of a block: 4x4 foot, 6x6 body up to height 5, and the
 			// handle to the west reaching x 3.
@@ -109,7 +109,7 @@ public class OakPlanksCupNetherTea3dBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class OakPlanksSqueezerApple3dBlock extends FallingBlock {
 		// the block.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 3f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Until placement chooses a facing, the default state faces NORTH.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("oak_planks_squeezer_apple_3d");
 	}
 
@@ -74,7 +74,7 @@ public class OakPlanksSqueezerApple3dBlock extends FallingBlock {
 		// The position offset of the state shifts the whole shape, so the body and spout move
 		// together.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The spout box moves with FACING and always sits one pixel outside the 8x8 body.
 			// NORTH puts it at x 9-10, z 3-4, just in front of the body's z 4 face. EAST puts it
 			// at x 12-13, z 9-10.

@@ -52,7 +52,7 @@ public class OakPlanksSqueezerAppleJuice3dBlock extends FallingBlock {
 		// The lambda gives false for every state and position, so this property never holds for
 		// the block.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 3f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("oak_planks_squeezer_apple_juice_3d");
 	}
 
@@ -70,7 +70,7 @@ public class OakPlanksSqueezerAppleJuice3dBlock extends FallingBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The body, rim and spout are all shifted by the state's position offset.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The body here is only 8 high, unlike the 14-high filled shapes. A 1-high rim strip
 			// sits on top at y 8-9, on the spout side. NORTH puts the rim at z 5-6 inside the body
 			// and the spout at z 3-4 outside it.

@@ -55,7 +55,7 @@ public class OakPlanksSqueezerCherry13dBlock extends FallingBlock {
 		// The lambda returns false for every state and position, so this property never applies.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 3f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The block faces NORTH until placement sets a facing.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("oak_planks_squeezer_cherry_13d");
 	}
 
@@ -73,7 +73,7 @@ public class OakPlanksSqueezerCherry13dBlock extends FallingBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The shape follows the state's position offset.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The body is 8x14x8 and the 1x1x1 spout sits just outside it on the facing side.
 			// NORTH places the spout at x 9-10, z 3-4.
 			case NORTH:

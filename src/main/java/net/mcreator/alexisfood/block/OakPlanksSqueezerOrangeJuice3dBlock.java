@@ -52,7 +52,7 @@ public class OakPlanksSqueezerOrangeJuice3dBlock extends FallingBlock {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, so a state made without placement gets the NORTH shape
 		// below.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("oak_planks_squeezer_orange_juice_3d");
 	}
 
@@ -76,7 +76,7 @@ public class OakPlanksSqueezerOrangeJuice3dBlock extends FallingBlock {
 		// The offset is applied to every case, so a state with a position offset keeps its outline
 		// in line with the model.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12),
 						new VoxelShape[] { m_49796_(6, 8, 5, 10, 9, 6), m_49796_(9, 1, 3, 10, 2, 4) }).m_83216_(offset.f_82479_,

@@ -75,7 +75,7 @@ public class ObsidianSqueezerCherryJuice3dBlock extends FallingBlock {
 		// The body box is the same for every facing. Only the two small boxes move, turning a
 		// quarter per step: for example, the low box is x 9-10, z 3-4 for NORTH and x 12-13, z
 		// 9-10 for EAST.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		case NORTH -> Shapes.m_83124_(m_49796_(4, -0, 4, 12, 8, 12).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_),
 				new VoxelShape[]{m_49796_(6, 8, 5, 10, 9, 6).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_),
 						m_49796_(9, 1, 3, 10, 2, 4).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_)});
@@ -101,12 +101,12 @@ public class ObsidianSqueezerCherryJuice3dBlock extends FallingBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

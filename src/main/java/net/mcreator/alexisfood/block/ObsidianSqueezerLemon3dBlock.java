@@ -78,7 +78,7 @@ public class ObsidianSqueezerLemon3dBlock extends FallingBlock {
 		// The body runs up to height 14, taller than the juice variants' 8, and is the same for
 		// every facing. Only the small low box turns a quarter per step: x 9-10, z 3-4 for NORTH,
 		// then x 12-13, z 9-10 for EAST.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		case NORTH -> Shapes.m_83110_(m_49796_(4, -0, 4, 12, 14, 12).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_),
 				m_49796_(9, 1, 3, 10, 2, 4).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_));
 		case EAST -> Shapes.m_83110_(m_49796_(4, -0, 4, 12, 14, 12).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_),
@@ -100,12 +100,12 @@ public class ObsidianSqueezerLemon3dBlock extends FallingBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -78,7 +78,7 @@ public class OpenBreadSalmonBlock extends FallingBlock {
 		// SOUTH matches NORTH and WEST matches EAST. NORTH spans x 1..7 and 9..15 over z 3..13,
 		// 0..2 high. EAST swaps the axes to z 1..7 and 9..15 over x 3..13. Both leave an empty
 		// strip at 7..9. Each result is passed the state's offset x, y, z.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			default:
 				return Shapes.m_83110_(m_49796_(9, 0, 3, 15, 2, 13), m_49796_(1, 0, 3, 7, 2, 13)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case NORTH:

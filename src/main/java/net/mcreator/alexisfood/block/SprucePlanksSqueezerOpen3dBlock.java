@@ -71,7 +71,7 @@ public class SprucePlanksSqueezerOpen3dBlock extends FallingBlock {
 		// Each case uses the same main box plus one small cube, rotated about the centre column
 		// (8, 8). NORTH's cube at x 9..10, z 3..4 becomes x = 16 - z, z = x for EAST, which gives
 		// x 12..13, z 9..10. SOUTH and any other value take the default branch.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// The offset from vec3d is applied last, so the whole combined shape moves
 				// together.

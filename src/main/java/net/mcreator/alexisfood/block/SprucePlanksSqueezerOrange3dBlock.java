@@ -74,7 +74,7 @@ public class SprucePlanksSqueezerOrange3dBlock extends FallingBlock {
 		// The main box is shared by all cases. The small cube is rotated about (8, 8): NORTH x
 		// 9..10, z 3..4 becomes EAST x 12..13, z 9..10, and becomes SOUTH (default) x 6..7, z
 		// 12..13.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83110_(m_49796_(4, 0, 4, 12, 14, 12), m_49796_(9, 1, 3, 10, 2, 4)).m_83216_(vec3d.f_82479_, vec3d.f_82480_,
 						vec3d.f_82481_);

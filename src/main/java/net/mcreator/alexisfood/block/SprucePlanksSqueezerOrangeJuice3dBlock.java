@@ -72,7 +72,7 @@ public class SprucePlanksSqueezerOrangeJuice3dBlock extends FallingBlock {
 		// The lower main box (height 8, against 14 in the other states) is joined with two extras.
 		// Both extras rotate about (8, 8): NORTH's top bar at x 6..10, z 5..6 becomes EAST x
 		// 10..11, z 6..10, WEST x 5..6, z 6..10 and SOUTH x 6..10, z 10..11.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes
 						.m_83124_(m_49796_(4, 0, 4, 12, 8, 12),

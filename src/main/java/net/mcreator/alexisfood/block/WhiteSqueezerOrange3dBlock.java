@@ -53,7 +53,7 @@ public class WhiteSqueezerOrange3dBlock extends FallingBlock {
 	public WhiteSqueezerOrange3dBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 6f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		// Blocks in saved worlds are stored under this id, so renaming it leaves those blocks with
 		// no matching block.
 		setRegistryName("white_squeezer_orange_3d");

@@ -71,7 +71,7 @@ public class WhiteSqueezerPearJuice3dBlock extends FallingBlock {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // A single offset moves the whole union.
         final Vec3 offset = state.m_60824_(world, pos);
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH: {
             return Shapes.m_83124_(m_49796_(4.0 ,0.0,4.0,12.0, 8.0, 12.0),
             m_49796_(6.0, 8.0, 5.0, 10.0, 9.0, 6.0),
