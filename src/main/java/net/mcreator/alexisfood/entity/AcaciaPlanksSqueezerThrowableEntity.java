@@ -30,15 +30,15 @@ public class AcaciaPlanksSqueezerThrowableEntity extends AbstractArrow implement
 	}
 
 	public AcaciaPlanksSqueezerThrowableEntity(EntityType<? extends AcaciaPlanksSqueezerThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public AcaciaPlanksSqueezerThrowableEntity(EntityType<? extends AcaciaPlanksSqueezerThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public AcaciaPlanksSqueezerThrowableEntity(EntityType<? extends AcaciaPlanksSqueezerThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

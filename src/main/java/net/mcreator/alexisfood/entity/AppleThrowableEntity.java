@@ -30,15 +30,15 @@ public class AppleThrowableEntity extends AbstractArrow implements ItemSupplier 
 	}
 
 	public AppleThrowableEntity(EntityType<? extends AppleThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public AppleThrowableEntity(EntityType<? extends AppleThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public AppleThrowableEntity(EntityType<? extends AppleThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

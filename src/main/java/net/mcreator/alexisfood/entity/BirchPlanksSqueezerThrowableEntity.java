@@ -30,15 +30,15 @@ public class BirchPlanksSqueezerThrowableEntity extends AbstractArrow implements
 	}
 
 	public BirchPlanksSqueezerThrowableEntity(EntityType<? extends BirchPlanksSqueezerThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public BirchPlanksSqueezerThrowableEntity(EntityType<? extends BirchPlanksSqueezerThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public BirchPlanksSqueezerThrowableEntity(EntityType<? extends BirchPlanksSqueezerThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

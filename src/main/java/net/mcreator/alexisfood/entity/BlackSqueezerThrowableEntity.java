@@ -30,15 +30,15 @@ public class BlackSqueezerThrowableEntity extends AbstractArrow implements ItemS
 	}
 
 	public BlackSqueezerThrowableEntity(EntityType<? extends BlackSqueezerThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public BlackSqueezerThrowableEntity(EntityType<? extends BlackSqueezerThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public BlackSqueezerThrowableEntity(EntityType<? extends BlackSqueezerThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

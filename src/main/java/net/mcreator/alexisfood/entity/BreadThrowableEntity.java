@@ -30,15 +30,15 @@ public class BreadThrowableEntity extends AbstractArrow implements ItemSupplier 
 	}
 
 	public BreadThrowableEntity(EntityType<? extends BreadThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public BreadThrowableEntity(EntityType<? extends BreadThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public BreadThrowableEntity(EntityType<? extends BreadThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

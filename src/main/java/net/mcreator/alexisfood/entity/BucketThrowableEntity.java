@@ -30,15 +30,15 @@ public class BucketThrowableEntity extends AbstractArrow implements ItemSupplier
 	}
 
 	public BucketThrowableEntity(EntityType<? extends BucketThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public BucketThrowableEntity(EntityType<? extends BucketThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public BucketThrowableEntity(EntityType<? extends BucketThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

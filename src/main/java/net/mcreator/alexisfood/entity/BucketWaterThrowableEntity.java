@@ -30,15 +30,15 @@ public class BucketWaterThrowableEntity extends AbstractArrow implements ItemSup
 	}
 
 	public BucketWaterThrowableEntity(EntityType<? extends BucketWaterThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public BucketWaterThrowableEntity(EntityType<? extends BucketWaterThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public BucketWaterThrowableEntity(EntityType<? extends BucketWaterThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

@@ -30,15 +30,15 @@ public class CherriesThrowableEntity extends AbstractArrow implements ItemSuppli
 	}
 
 	public CherriesThrowableEntity(EntityType<? extends CherriesThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public CherriesThrowableEntity(EntityType<? extends CherriesThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public CherriesThrowableEntity(EntityType<? extends CherriesThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

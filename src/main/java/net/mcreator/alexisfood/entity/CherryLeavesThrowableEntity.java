@@ -30,15 +30,15 @@ public class CherryLeavesThrowableEntity extends AbstractArrow implements ItemSu
 	}
 
 	public CherryLeavesThrowableEntity(EntityType<? extends CherryLeavesThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public CherryLeavesThrowableEntity(EntityType<? extends CherryLeavesThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public CherryLeavesThrowableEntity(EntityType<? extends CherryLeavesThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

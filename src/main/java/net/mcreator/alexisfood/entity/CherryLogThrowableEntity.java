@@ -30,15 +30,15 @@ public class CherryLogThrowableEntity extends AbstractArrow implements ItemSuppl
 	}
 
 	public CherryLogThrowableEntity(EntityType<? extends CherryLogThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public CherryLogThrowableEntity(EntityType<? extends CherryLogThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public CherryLogThrowableEntity(EntityType<? extends CherryLogThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

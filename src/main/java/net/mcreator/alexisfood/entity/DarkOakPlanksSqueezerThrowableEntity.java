@@ -30,15 +30,15 @@ public class DarkOakPlanksSqueezerThrowableEntity extends AbstractArrow implemen
 	}
 
 	public DarkOakPlanksSqueezerThrowableEntity(EntityType<? extends DarkOakPlanksSqueezerThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public DarkOakPlanksSqueezerThrowableEntity(EntityType<? extends DarkOakPlanksSqueezerThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public DarkOakPlanksSqueezerThrowableEntity(EntityType<? extends DarkOakPlanksSqueezerThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

@@ -30,15 +30,15 @@ public class EggThrowableEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public EggThrowableEntity(EntityType<? extends EggThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public EggThrowableEntity(EntityType<? extends EggThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public EggThrowableEntity(EntityType<? extends EggThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

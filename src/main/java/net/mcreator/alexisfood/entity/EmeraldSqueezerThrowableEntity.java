@@ -30,15 +30,15 @@ public class EmeraldSqueezerThrowableEntity extends AbstractArrow implements Ite
 	}
 
 	public EmeraldSqueezerThrowableEntity(EntityType<? extends EmeraldSqueezerThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public EmeraldSqueezerThrowableEntity(EntityType<? extends EmeraldSqueezerThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public EmeraldSqueezerThrowableEntity(EntityType<? extends EmeraldSqueezerThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

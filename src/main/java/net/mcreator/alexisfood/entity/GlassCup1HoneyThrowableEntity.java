@@ -30,15 +30,15 @@ public class GlassCup1HoneyThrowableEntity extends AbstractArrow implements Item
 	}
 
 	public GlassCup1HoneyThrowableEntity(EntityType<? extends GlassCup1HoneyThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public GlassCup1HoneyThrowableEntity(EntityType<? extends GlassCup1HoneyThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public GlassCup1HoneyThrowableEntity(EntityType<? extends GlassCup1HoneyThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

@@ -30,15 +30,15 @@ public class GlassCup1SnowThrowableEntity extends AbstractArrow implements ItemS
 	}
 
 	public GlassCup1SnowThrowableEntity(EntityType<? extends GlassCup1SnowThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public GlassCup1SnowThrowableEntity(EntityType<? extends GlassCup1SnowThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public GlassCup1SnowThrowableEntity(EntityType<? extends GlassCup1SnowThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

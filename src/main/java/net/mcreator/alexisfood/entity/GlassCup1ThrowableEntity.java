@@ -30,15 +30,15 @@ public class GlassCup1ThrowableEntity extends AbstractArrow implements ItemSuppl
 	}
 
 	public GlassCup1ThrowableEntity(EntityType<? extends GlassCup1ThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public GlassCup1ThrowableEntity(EntityType<? extends GlassCup1ThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public GlassCup1ThrowableEntity(EntityType<? extends GlassCup1ThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

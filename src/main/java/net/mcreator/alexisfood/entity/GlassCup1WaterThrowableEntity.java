@@ -30,15 +30,15 @@ public class GlassCup1WaterThrowableEntity extends AbstractArrow implements Item
 	}
 
 	public GlassCup1WaterThrowableEntity(EntityType<? extends GlassCup1WaterThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public GlassCup1WaterThrowableEntity(EntityType<? extends GlassCup1WaterThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public GlassCup1WaterThrowableEntity(EntityType<? extends GlassCup1WaterThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

@@ -30,15 +30,15 @@ public class GlassCup1WithCherryJuiceThrowableEntity extends AbstractArrow imple
 	}
 
 	public GlassCup1WithCherryJuiceThrowableEntity(EntityType<? extends GlassCup1WithCherryJuiceThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public GlassCup1WithCherryJuiceThrowableEntity(EntityType<? extends GlassCup1WithCherryJuiceThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public GlassCup1WithCherryJuiceThrowableEntity(EntityType<? extends GlassCup1WithCherryJuiceThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

@@ -30,15 +30,15 @@ public class GlassCup1WithLemonJuiceThrowableEntity extends AbstractArrow implem
 	}
 
 	public GlassCup1WithLemonJuiceThrowableEntity(EntityType<? extends GlassCup1WithLemonJuiceThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public GlassCup1WithLemonJuiceThrowableEntity(EntityType<? extends GlassCup1WithLemonJuiceThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public GlassCup1WithLemonJuiceThrowableEntity(EntityType<? extends GlassCup1WithLemonJuiceThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

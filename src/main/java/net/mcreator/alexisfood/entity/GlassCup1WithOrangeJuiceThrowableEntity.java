@@ -30,15 +30,15 @@ public class GlassCup1WithOrangeJuiceThrowableEntity extends AbstractArrow imple
 	}
 
 	public GlassCup1WithOrangeJuiceThrowableEntity(EntityType<? extends GlassCup1WithOrangeJuiceThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public GlassCup1WithOrangeJuiceThrowableEntity(EntityType<? extends GlassCup1WithOrangeJuiceThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public GlassCup1WithOrangeJuiceThrowableEntity(EntityType<? extends GlassCup1WithOrangeJuiceThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

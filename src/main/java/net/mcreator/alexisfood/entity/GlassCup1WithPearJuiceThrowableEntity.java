@@ -30,15 +30,15 @@ public class GlassCup1WithPearJuiceThrowableEntity extends AbstractArrow impleme
 	}
 
 	public GlassCup1WithPearJuiceThrowableEntity(EntityType<? extends GlassCup1WithPearJuiceThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public GlassCup1WithPearJuiceThrowableEntity(EntityType<? extends GlassCup1WithPearJuiceThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public GlassCup1WithPearJuiceThrowableEntity(EntityType<? extends GlassCup1WithPearJuiceThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

@@ -30,15 +30,15 @@ public class GoldSqueezerThrowableEntity extends AbstractArrow implements ItemSu
 	}
 
 	public GoldSqueezerThrowableEntity(EntityType<? extends GoldSqueezerThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public GoldSqueezerThrowableEntity(EntityType<? extends GoldSqueezerThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public GoldSqueezerThrowableEntity(EntityType<? extends GoldSqueezerThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

@@ -30,15 +30,15 @@ public class HalfBreadThrowableEntity extends AbstractArrow implements ItemSuppl
 	}
 
 	public HalfBreadThrowableEntity(EntityType<? extends HalfBreadThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public HalfBreadThrowableEntity(EntityType<? extends HalfBreadThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public HalfBreadThrowableEntity(EntityType<? extends HalfBreadThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

@@ -30,15 +30,15 @@ public class IronSqueezerThrowableEntity extends AbstractArrow implements ItemSu
 	}
 
 	public IronSqueezerThrowableEntity(EntityType<? extends IronSqueezerThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public IronSqueezerThrowableEntity(EntityType<? extends IronSqueezerThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public IronSqueezerThrowableEntity(EntityType<? extends IronSqueezerThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

@@ -30,15 +30,15 @@ public class JunglePlanksSqueezerThrowableEntity extends AbstractArrow implement
 	}
 
 	public JunglePlanksSqueezerThrowableEntity(EntityType<? extends JunglePlanksSqueezerThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public JunglePlanksSqueezerThrowableEntity(EntityType<? extends JunglePlanksSqueezerThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public JunglePlanksSqueezerThrowableEntity(EntityType<? extends JunglePlanksSqueezerThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

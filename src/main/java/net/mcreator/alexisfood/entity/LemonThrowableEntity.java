@@ -30,15 +30,15 @@ public class LemonThrowableEntity extends AbstractArrow implements ItemSupplier 
 	}
 
 	public LemonThrowableEntity(EntityType<? extends LemonThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public LemonThrowableEntity(EntityType<? extends LemonThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public LemonThrowableEntity(EntityType<? extends LemonThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

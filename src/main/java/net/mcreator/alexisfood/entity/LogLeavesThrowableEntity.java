@@ -30,15 +30,15 @@ public class LogLeavesThrowableEntity extends AbstractArrow implements ItemSuppl
 	}
 
 	public LogLeavesThrowableEntity(EntityType<? extends LogLeavesThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public LogLeavesThrowableEntity(EntityType<? extends LogLeavesThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public LogLeavesThrowableEntity(EntityType<? extends LogLeavesThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

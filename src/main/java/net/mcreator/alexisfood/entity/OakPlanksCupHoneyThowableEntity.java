@@ -30,15 +30,15 @@ public class OakPlanksCupHoneyThowableEntity extends AbstractArrow implements It
 	}
 
 	public OakPlanksCupHoneyThowableEntity(EntityType<? extends OakPlanksCupHoneyThowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public OakPlanksCupHoneyThowableEntity(EntityType<? extends OakPlanksCupHoneyThowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public OakPlanksCupHoneyThowableEntity(EntityType<? extends OakPlanksCupHoneyThowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

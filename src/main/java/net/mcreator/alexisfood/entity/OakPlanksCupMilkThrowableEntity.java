@@ -30,15 +30,15 @@ public class OakPlanksCupMilkThrowableEntity extends AbstractArrow implements It
 	}
 
 	public OakPlanksCupMilkThrowableEntity(EntityType<? extends OakPlanksCupMilkThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public OakPlanksCupMilkThrowableEntity(EntityType<? extends OakPlanksCupMilkThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public OakPlanksCupMilkThrowableEntity(EntityType<? extends OakPlanksCupMilkThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

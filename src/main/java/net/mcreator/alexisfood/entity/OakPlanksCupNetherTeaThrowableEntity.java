@@ -30,15 +30,15 @@ public class OakPlanksCupNetherTeaThrowableEntity extends AbstractArrow implemen
 	}
 
 	public OakPlanksCupNetherTeaThrowableEntity(EntityType<? extends OakPlanksCupNetherTeaThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public OakPlanksCupNetherTeaThrowableEntity(EntityType<? extends OakPlanksCupNetherTeaThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public OakPlanksCupNetherTeaThrowableEntity(EntityType<? extends OakPlanksCupNetherTeaThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

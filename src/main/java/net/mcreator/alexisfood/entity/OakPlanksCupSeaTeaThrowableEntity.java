@@ -30,15 +30,15 @@ public class OakPlanksCupSeaTeaThrowableEntity extends AbstractArrow implements 
 	}
 
 	public OakPlanksCupSeaTeaThrowableEntity(EntityType<? extends OakPlanksCupSeaTeaThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public OakPlanksCupSeaTeaThrowableEntity(EntityType<? extends OakPlanksCupSeaTeaThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public OakPlanksCupSeaTeaThrowableEntity(EntityType<? extends OakPlanksCupSeaTeaThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

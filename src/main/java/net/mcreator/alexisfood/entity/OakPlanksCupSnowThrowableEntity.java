@@ -30,15 +30,15 @@ public class OakPlanksCupSnowThrowableEntity extends AbstractArrow implements It
 	}
 
 	public OakPlanksCupSnowThrowableEntity(EntityType<? extends OakPlanksCupSnowThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public OakPlanksCupSnowThrowableEntity(EntityType<? extends OakPlanksCupSnowThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public OakPlanksCupSnowThrowableEntity(EntityType<? extends OakPlanksCupSnowThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

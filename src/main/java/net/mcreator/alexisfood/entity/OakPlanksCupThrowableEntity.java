@@ -30,15 +30,15 @@ public class OakPlanksCupThrowableEntity extends AbstractArrow implements ItemSu
 	}
 
 	public OakPlanksCupThrowableEntity(EntityType<? extends OakPlanksCupThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public OakPlanksCupThrowableEntity(EntityType<? extends OakPlanksCupThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public OakPlanksCupThrowableEntity(EntityType<? extends OakPlanksCupThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

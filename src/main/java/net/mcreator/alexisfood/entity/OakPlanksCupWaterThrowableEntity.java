@@ -30,15 +30,15 @@ public class OakPlanksCupWaterThrowableEntity extends AbstractArrow implements I
 	}
 
 	public OakPlanksCupWaterThrowableEntity(EntityType<? extends OakPlanksCupWaterThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public OakPlanksCupWaterThrowableEntity(EntityType<? extends OakPlanksCupWaterThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public OakPlanksCupWaterThrowableEntity(EntityType<? extends OakPlanksCupWaterThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

@@ -30,15 +30,15 @@ public class OakPlanksCuttingBoardThrowableEntity extends AbstractArrow implemen
 	}
 
 	public OakPlanksCuttingBoardThrowableEntity(EntityType<? extends OakPlanksCuttingBoardThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public OakPlanksCuttingBoardThrowableEntity(EntityType<? extends OakPlanksCuttingBoardThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public OakPlanksCuttingBoardThrowableEntity(EntityType<? extends OakPlanksCuttingBoardThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

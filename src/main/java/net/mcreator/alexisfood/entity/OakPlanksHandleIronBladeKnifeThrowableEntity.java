@@ -30,15 +30,15 @@ public class OakPlanksHandleIronBladeKnifeThrowableEntity extends AbstractArrow 
 	}
 
 	public OakPlanksHandleIronBladeKnifeThrowableEntity(EntityType<? extends OakPlanksHandleIronBladeKnifeThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public OakPlanksHandleIronBladeKnifeThrowableEntity(EntityType<? extends OakPlanksHandleIronBladeKnifeThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public OakPlanksHandleIronBladeKnifeThrowableEntity(EntityType<? extends OakPlanksHandleIronBladeKnifeThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

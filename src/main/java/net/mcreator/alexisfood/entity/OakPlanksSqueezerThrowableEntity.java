@@ -30,15 +30,15 @@ public class OakPlanksSqueezerThrowableEntity extends AbstractArrow implements I
 	}
 
 	public OakPlanksSqueezerThrowableEntity(EntityType<? extends OakPlanksSqueezerThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public OakPlanksSqueezerThrowableEntity(EntityType<? extends OakPlanksSqueezerThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public OakPlanksSqueezerThrowableEntity(EntityType<? extends OakPlanksSqueezerThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

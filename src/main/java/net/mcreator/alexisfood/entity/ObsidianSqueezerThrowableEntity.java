@@ -30,15 +30,15 @@ public class ObsidianSqueezerThrowableEntity extends AbstractArrow implements It
 	}
 
 	public ObsidianSqueezerThrowableEntity(EntityType<? extends ObsidianSqueezerThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public ObsidianSqueezerThrowableEntity(EntityType<? extends ObsidianSqueezerThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public ObsidianSqueezerThrowableEntity(EntityType<? extends ObsidianSqueezerThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

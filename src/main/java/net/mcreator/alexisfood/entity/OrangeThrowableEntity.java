@@ -30,15 +30,15 @@ public class OrangeThrowableEntity extends AbstractArrow implements ItemSupplier
 	}
 
 	public OrangeThrowableEntity(EntityType<? extends OrangeThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public OrangeThrowableEntity(EntityType<? extends OrangeThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public OrangeThrowableEntity(EntityType<? extends OrangeThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

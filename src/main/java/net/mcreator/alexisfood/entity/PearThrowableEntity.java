@@ -30,15 +30,15 @@ public class PearThrowableEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public PearThrowableEntity(EntityType<? extends PearThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public PearThrowableEntity(EntityType<? extends PearThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public PearThrowableEntity(EntityType<? extends PearThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

@@ -30,15 +30,15 @@ public class SprucePlanksSqueezerThrowableEntity extends AbstractArrow implement
 	}
 
 	public SprucePlanksSqueezerThrowableEntity(EntityType<? extends SprucePlanksSqueezerThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public SprucePlanksSqueezerThrowableEntity(EntityType<? extends SprucePlanksSqueezerThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public SprucePlanksSqueezerThrowableEntity(EntityType<? extends SprucePlanksSqueezerThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

@@ -30,15 +30,15 @@ public class StrawHatThrowableEntity extends AbstractArrow implements ItemSuppli
 	}
 
 	public StrawHatThrowableEntity(EntityType<? extends StrawHatThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public StrawHatThrowableEntity(EntityType<? extends StrawHatThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public StrawHatThrowableEntity(EntityType<? extends StrawHatThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

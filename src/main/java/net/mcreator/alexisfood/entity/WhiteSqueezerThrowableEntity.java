@@ -38,15 +38,15 @@ public class WhiteSqueezerThrowableEntity extends AbstractArrow implements ItemS
 	}
 
 	public WhiteSqueezerThrowableEntity(EntityType<? extends WhiteSqueezerThrowableEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public WhiteSqueezerThrowableEntity(EntityType<? extends WhiteSqueezerThrowableEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public WhiteSqueezerThrowableEntity(EntityType<? extends WhiteSqueezerThrowableEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override
