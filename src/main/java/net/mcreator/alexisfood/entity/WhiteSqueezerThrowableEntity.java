@@ -7,12 +7,10 @@ import net.mcreator.alexisfood.init.AlexisFoodModEntities;
 import net.mcreator.alexisfood.procedures.WhiteSqueezerThrowableColisionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -112,8 +110,8 @@ public class WhiteSqueezerThrowableEntity extends AbstractArrow implements ItemS
 		world.m_7967_(entityarrow);
 		// The random part of the pitch lies in (0.667, 1] and power adds power / 2. A power of 1
 		// gives a pitch in (1.167, 1.5].
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1F,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1F,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -137,8 +135,8 @@ public class WhiteSqueezerThrowableEntity extends AbstractArrow implements ItemS
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// With no power term, the pitch stays in (0.667, 1].
-		entity.f_19853_.m_6263_((Player) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1F,
+		entity.f_19853_.m_6263_(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1F,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
