@@ -8,7 +8,6 @@ import net.mcreator.alexisfood.procedures.OakPlanksHandleIronBladeKnifeThrowable
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -64,7 +63,6 @@ public class OakPlanksHandleIronBladeKnifeThrowableEntity extends AbstractArrow 
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		OakPlanksHandleIronBladeKnifeThrowableColisionProcedure.execute(world, x, y, z);
 	}
 
@@ -76,7 +74,6 @@ public class OakPlanksHandleIronBladeKnifeThrowableEntity extends AbstractArrow 
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
 		m_37282_();
-		Entity imediatesourceentity = this;
 		if (this.f_36703_) {
 			OakPlanksHandleIronBladeKnifeThrowableColisionProcedure.execute(world, x, y, z);
 			this.m_146870_();

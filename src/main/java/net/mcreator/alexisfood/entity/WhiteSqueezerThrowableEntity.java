@@ -8,7 +8,6 @@ import net.mcreator.alexisfood.procedures.WhiteSqueezerThrowableColisionProcedur
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -75,7 +74,6 @@ public class WhiteSqueezerThrowableEntity extends AbstractArrow implements ItemS
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		// The procedure runs at the projectile's own position, not at the position of the entity
 		// it hit.
 		WhiteSqueezerThrowableColisionProcedure.execute(world, x, y, z);
@@ -91,7 +89,6 @@ public class WhiteSqueezerThrowableEntity extends AbstractArrow implements ItemS
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
 		m_37282_();
-		Entity imediatesourceentity = this;
 		// Once f_36703_ is set, the procedure runs and m_146870_() follows in the same call.
 		if (this.f_36703_) {
 			WhiteSqueezerThrowableColisionProcedure.execute(world, x, y, z);
